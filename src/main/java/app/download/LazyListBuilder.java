@@ -1,0 +1,41 @@
+package app.download;
+
+import b.b0;
+
+import app.coroutine.d1_2;
+
+import java.util.List;
+
+/**
+ * The color field receives the key value from LogScreenContent and passes it to each AnsiLogItem.
+ */
+public final class LazyListBuilder implements h6.c_2 {
+    public final d1_2 items;
+    public final long color;
+
+    public LazyListBuilder(long color2, d1_2 items2) {
+        this.items = items2;
+        this.color = color2;
+    }
+
+    @Override
+    public final Object e(Object lazyListScope) {
+        t.f_2 scope = (t.f_2) lazyListScope;
+        d1_2 items2 = items;
+        int size = ((List) items2.getValue()).size();
+        AnsiLogItem content = new AnsiLogItem(color, items2);
+        p0.d_2 itemContent = new p0.d_2(-582337609, true, content);
+        a2.a_2 intervals = scope.a;
+        b0 interval = new b0(16, t.o_2.d, itemContent);
+        if (size < 0) {
+            q.a_2.a("size should be >=0");
+        }
+        // Append one interval covering all log lines
+        if (size != 0) {
+            u.i_2 range = new u.i_2(intervals.b, size, interval);
+            intervals.b += size;
+            ((j0.e_2) intervals.c).b(range);
+        }
+        return u5.m_2.a;
+    }
+}

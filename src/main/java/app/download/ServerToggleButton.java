@@ -1,0 +1,82 @@
+package app.download;
+
+import a1.n0_2;
+
+import d0.e2_2;
+import d0.p0_2;
+
+import g1.h0_2;
+import g1.z_2;
+
+import java.util.ArrayList;
+
+import r.l0_2;
+import r.t0_2;
+
+/**
+ * Button content is an icon and a label for the action a click would take: Stop while running,
+ * Start otherwise.
+ */
+public final class ServerToggleButton implements h6.f_2 {
+    public final boolean running;
+
+    public ServerToggleButton(boolean running) {
+        this.running = running;
+    }
+
+    @Override // h6.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        l0_2 rowScope = (l0_2) obj;
+        h0.t_2 composer = (h0.t_2) obj2;
+        int changed = (Integer) obj3;
+        i6.i_2.e(rowScope, "$this$Button");
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            boolean running = this.running;
+            g1.f_2 icon;
+            // Icons are built once on first use and cached
+            if (running) {
+                icon = k7.f_2.d;
+                if (icon == null) {
+                    g1.e_2 iconBuilder = new g1.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = h0_2.a;
+                    n0_2 fill = new n0_2(a1.u_2.b);
+                    ArrayList path = new ArrayList<>(32);
+                    path.add(new g1.n_2(6.0F, 6.0F));
+                    path.add(new g1.t_2(12.0F));
+                    path.add(new z_2(12.0F));
+                    path.add(new g1.l_2(6.0F));
+                    path.add(g1.j_2.c);
+                    g1.e_2.a(iconBuilder, path, fill);
+                    icon = iconBuilder.b();
+                    // This static field is shared by every instance, so later stop-state buttons
+                    // reuse the built icon and skip building the path.
+                    k7.f_2.d = icon;
+                }
+            } else {
+                icon = k7.f_2.c;
+                if (icon == null) {
+                    g1.e_2 iconBuilder = new g1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = h0_2.a;
+                    n0_2 fill = new n0_2(a1.u_2.b);
+                    ArrayList path = new ArrayList<>(32);
+                    path.add(new g1.n_2(8.0F, 5.0F));
+                    path.add(new z_2(14.0F));
+                    path.add(new g1.u_2(11.0F, -7.0F));
+                    path.add(g1.j_2.c);
+                    g1.e_2.a(iconBuilder, path, fill);
+                    icon = iconBuilder.b();
+                    // Same caching as the stop icon, kept in a separate field so each state is
+                    // built at most once.
+                    k7.f_2.c = icon;
+                }
+            }
+            p0_2.b(icon, null, androidx.compose.foundation.layout.b_2.e(t0.k_2.a, 24), 0L, composer, 432, 8);
+            t0_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
+            // The label comes from the same running flag as the icon, so both switch together.
+            e2_2.b(running ? "Stop Server" : "Start Server", null, 0L, k7.f_2.o(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        } else {
+            composer.Q();
+        }
+        return u5.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.download;
+
+import app.coroutine.d1_2;
+
+import s6.b0;
+import s6.i0_2;
+import s6.z_2;
+
+import server.ServerRunnable;
+
+/**
+ * Coroutine body that launches ServerRunnable on dispatcher i0_2.c in the server scope.
+ */
+public final class StartServerRoutine extends a6.j_2 implements h6.e_2 {
+    public final z_2 server;
+    public final d1_2 uiState;
+
+    public StartServerRoutine(z_2 server, d1_2 uiState, y5.c_2 completion) {
+        super(2, completion);
+        this.server = server;
+        this.uiState = uiState;
+    }
+
+    @Override // h6.e_2
+    public final Object d(Object obj, Object obj2) {
+        // Each call builds a fresh copy through j and then runs it.
+        StartServerRoutine routine = (StartServerRoutine) j((z_2) obj, (y5.c_2) obj2);
+        u5.m_2 unit = u5.m_2.a;
+        routine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.c_2 j(Object obj, y5.c_2 completion) {
+        return new StartServerRoutine(this.server, this.uiState, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        q5.l_2.A(obj);
+        z6.d_2 dispatcher = i0_2.c;
+        // Returns right after the launch. Nothing here waits for the server to finish.
+        b0.r(this.server, dispatcher, null, new ServerRunnable(this.uiState, null, 1), 2);
+        return u5.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.server.io;
+
+/**
+ * Two-argument functions chosen by kind. The index argument matters only for CHAR_AT.
+ */
+public final class CharStringFunction extends i6.j_2 implements h6.e_2 {
+    public static final CharStringFunction CHAR_AT;
+    public static final CharStringFunction IS_NOT_SPACE;
+    public static final CharStringFunction IS_CONTROL;
+    public static final CharStringFunction IS_SPACE;
+    public final int kind;
+
+    public CharStringFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // h6.e_2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    u5.f_2 pair = (u5.f_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    i6.i_2.e(pair, "t");
+                    // Throws StringIndexOutOfBoundsException when index is outside the string.
+                    return ((String) pair.d).charAt(index);
+                }
+            // Kinds 1 and 2 always return false, whatever the character. The casts still throw on
+            // wrong argument types.
+            case 1:
+                {
+                    ((Character) obj).getClass();
+                    ((Number) obj2).intValue();
+                    return Boolean.FALSE;
+                }
+            case 2:
+                {
+                    ((Character) obj).getClass();
+                    ((Number) obj2).intValue();
+                    return Boolean.FALSE;
+                }
+            default:
+                {
+                    // Only the ASCII space returns true. Tabs and newlines give false, and
+                    // unboxing throws on a null character.
+                    char c = (Character) obj;
+                    ((Number) obj2).intValue();
+                    return c == ' ';
+                }
+        }
+    }
+
+    static {
+        CharStringFunction charStringFunction = new CharStringFunction(2, 0);
+        CHAR_AT = charStringFunction;
+        CharStringFunction charStringFunction2 = new CharStringFunction(2, 1);
+        IS_NOT_SPACE = charStringFunction2;
+        CharStringFunction charStringFunction3 = new CharStringFunction(2, 2);
+        IS_CONTROL = charStringFunction3;
+        CharStringFunction charStringFunction4 = new CharStringFunction(2, 3);
+        IS_SPACE = charStringFunction4;
+    }
+}

@@ -1,0 +1,33 @@
+package app.server.io;
+
+import codec.LineSink;
+import codec.ResponseBuilder;
+
+import io.ktor.utils.io.i0_2;
+
+/**
+ * Saved state of a suspended TextCodec.readLine call. The channel, builder, sink and connection
+ * survive each suspension.
+ */
+public final class ReadLineContinuation extends a6.c_2 {
+    public i0_2 channel;
+    public ResponseBuilder builder;
+    public LineSink sink;
+    public HttpConnection connection;
+    public Object result;
+
+    public int label;
+
+    public ReadLineContinuation(y5.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.label |= 0x80000000;
+        // Null arguments, because the resumed call restores them from these fields.
+        return TextCodec.readLine(null, null, null, this);
+    }
+}
