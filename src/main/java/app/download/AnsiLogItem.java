@@ -133,7 +133,7 @@ public final class AnsiLogItem implements h6.g_2 {
                 }
             }
             c2.g_2 annotated = builder.d();
-            e2_2.c(annotated, androidx.compose.foundation.layout.a_2.f(t0.k_2.a, 0.0F, 2, 1), 0L, k7.f_2.o(12), f2.p_2.c, 0L, k7.f_2.o(14), 0, false, 0, 0, null, null, null, composer, 24624);
+            e2_2.c(annotated, androidx.compose.foundation.layout.a_2.f(t0.k_2.a, 0.0F, 2, 1), 0L, app.network.cio.CioUtilsKtKt.intToPackedFloat(12), f2.p_2.c, 0L, app.network.cio.CioUtilsKtKt.intToPackedFloat(14), 0, false, 0, 0, null, null, null, composer, 24624);
         } else {
             composer.Q();
         }

@@ -23,12 +23,12 @@ public final class DelegatingComposable implements h6.e_2 {
         switch (this.kind) {
             case 0: {
                 int $changed = h0.b_2.s(1);
-                DownloadComposables.StatusIndicator(selected, enabled, radius, composer2, $changed);
+                UpdateScreens.downloadProgress(selected, enabled, radius, composer2, $changed);
                 break;
             }
             default: {
                 int $changed = h0.b_2.s(1);
-                DownloadComposables.StatusIndicator(selected, enabled, radius, composer2, $changed);
+                UpdateScreens.downloadProgress(selected, enabled, radius, composer2, $changed);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.download;
 
 import app.coroutine.d1_2;
 
-public final class DismissAction implements h6.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final int kind;
     public final h6.a_2 action;
     public final d1_2 visibleState;

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.MutableState
 import app.coroutine.ResultCallback
-import app.model.DownloadInfo
 import app.coroutine.j1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,23 +13,23 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppUpdater
-import unnamed.DownloadMonitor
+import unnamed.DownloadProgressPoller
 
 // Variant 0 enqueues the APK download; any other variant runs variant 0 on the IO dispatcher.
 class DownloadCoroutine(
     private val updater: AppUpdater,
     private val context: Context,
-    private val downloadInfo: MutableState<DownloadInfo?>,
+    private val downloadInfo: MutableState<AppVersion?>,
     private val resultState: j1_2,
     private val variant: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // A null downloadInfo throws here, outside the try, so no result is reported.
-                val url = downloadInfo.value!!.url
-                val apkName = "FireflyGO_" + downloadInfo.value!!.version + ".apk"
+                val url = downloadInfo.value!!.apkUrl
+                val apkName = "FireflyGO_" + downloadInfo.value!!.latestVersion + ".apk"
                 val onResult = ResultCallback(23, resultState)
                 val manager = context.getSystemService("download") as DownloadManager
                 try {
@@ -38,13 +37,13 @@ class DownloadCoroutine(
                     // resulting IllegalArgumentException goes to the catch and is reported as 0.
                     require(!apkName.contains('/') && !apkName.contains('\\')) { "Invalid file name" }
                     val request = DownloadManager.Request(Uri.parse(url))
-                    request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, apkName + ".apk")
+                    request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, apkName)
                     val downloadId = manager.enqueue(request)
                     // GlobalScope keeps the monitor running after this coroutine returns, so it
                     // can follow the download to completion.
                     GlobalScope.launch(
                         Dispatchers.IO,
-                        block = DownloadMonitor(downloadId, manager, updater, context, apkName, onResult)
+                        block = { DownloadProgressPoller(downloadId, manager, updater, context, apkName, onResult).poll() }
                     )
                 } catch (e: Exception) {
                     onResult(0)

@@ -21,7 +21,7 @@ public final class ExpandableContentWrapper implements h6.e_2 {
     public final Object d(Object composer, Object num) {
         h0.t_2 composer2 = (h0.t_2) composer;
         int $changed = h0.b_2.s(1);
-        DownloadComposables.DownloadActions(expanded, enabled, onConfirm, onDismiss, composer2, $changed);
+        UpdateScreens.downloadActions(expanded, enabled, onConfirm, onDismiss, composer2, $changed);
         return u5.m_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class InstallButton implements h6.f_2 {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 // This keeps the three states' stored slots apart when the state switches.
                 composer2.V(783806558);
-                g1.f_2 installIcon = k7.f_2.e;
+                g1.f_2 installIcon = app.network.cio.CioUtilsKtKt.thirdCachedValue;
                 // Build the install icon once and cache it
                 if (installIcon == null) {
                     // The icon is drawn on a 24 by 24 viewport at a default size of 24.
@@ -118,7 +118,7 @@ public final class InstallButton implements h6.f_2 {
                     // The built vector is stored in a static field. Every later composition reuses
                     // it without rebuilding the paths.
                     installIcon = builder.b();
-                    k7.f_2.e = installIcon;
+                    app.network.cio.CioUtilsKtKt.thirdCachedValue = installIcon;
                 }
                 // The icon is 18 units with no content description, because the "Install Now" text
                 // that follows names the action.

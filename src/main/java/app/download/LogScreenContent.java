@@ -127,7 +127,7 @@ public final class LogScreenContent implements h6.e_2 {
                     }
                     h6.a_2 action2 = (h6.a_2) remembered2;
                     t0.d_2 horizontal = t0.c_2.q;
-                    i1_2.b(action2, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, DownloadComposables.buttonColors, composer2, 805306368, 508);
+                    i1_2.b(action2, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, UpdateScreens.buttonColors, composer2, 805306368, 508);
                     // This closes the column node opened by Y() above.
                     composer2.p(true);
                 } else {

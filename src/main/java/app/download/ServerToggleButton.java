@@ -35,7 +35,7 @@ public final class ServerToggleButton implements h6.f_2 {
             g1.f_2 icon;
             // Icons are built once on first use and cached
             if (running) {
-                icon = k7.f_2.d;
+                icon = app.network.cio.CioUtilsKtKt.secondCachedValue;
                 if (icon == null) {
                     g1.e_2 iconBuilder = new g1.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
@@ -50,10 +50,10 @@ public final class ServerToggleButton implements h6.f_2 {
                     icon = iconBuilder.b();
                     // This static field is shared by every instance, so later stop-state buttons
                     // reuse the built icon and skip building the path.
-                    k7.f_2.d = icon;
+                    app.network.cio.CioUtilsKtKt.secondCachedValue = icon;
                 }
             } else {
-                icon = k7.f_2.c;
+                icon = app.network.cio.CioUtilsKtKt.firstCachedValue;
                 if (icon == null) {
                     g1.e_2 iconBuilder = new g1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
@@ -67,13 +67,13 @@ public final class ServerToggleButton implements h6.f_2 {
                     icon = iconBuilder.b();
                     // Same caching as the stop icon, kept in a separate field so each state is
                     // built at most once.
-                    k7.f_2.c = icon;
+                    app.network.cio.CioUtilsKtKt.firstCachedValue = icon;
                 }
             }
             p0_2.b(icon, null, androidx.compose.foundation.layout.b_2.e(t0.k_2.a, 24), 0L, composer, 432, 8);
             t0_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
             // The label comes from the same running flag as the icon, so both switch together.
-            e2_2.b(running ? "Stop Server" : "Start Server", null, 0L, k7.f_2.o(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            e2_2.b(running ? "Stop Server" : "Start Server", null, 0L, app.network.cio.CioUtilsKtKt.intToPackedFloat(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.Q();
         }

@@ -44,7 +44,6 @@ import material.TypographySet;
 
 import measure.MeasurePolicy;
 
-import model.UpdateInfo;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -179,7 +178,7 @@ public final class UpdateCard implements Function3 {
             VectorImage icon;
             // The icon follows updateInfo: the update icon when a value is present, the check icon
             // when it is null.
-            if ((UpdateInfo) updateInfoState.getValue() != null) {
+            if ((AppVersion) updateInfoState.getValue() != null) {
                 icon = SystemUpdateIcon.cached;
                 // Built on first use and stored in a static field, so later compositions reuse the
                 // same VectorImage.
@@ -264,7 +263,7 @@ public final class UpdateCard implements Function3 {
             composer.end(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierRoot, 16));
             // The title wording follows the same null check as the icon.
-            String title = (UpdateInfo) updateInfoState.getValue() != null ? "Update Available" : "No Update Available";
+            String title = (AppVersion) updateInfoState.getValue() != null ? "Update Available" : "No Update Available";
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.bold;
@@ -274,7 +273,7 @@ public final class UpdateCard implements Function3 {
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierRoot, spacing));
             // This single read decides the branch. The reads inside re-check for non-null and
             // throw if the value has become null.
-            UpdateInfo info = (UpdateInfo) updateInfoState.getValue();
+            AppVersion info = (AppVersion) updateInfoState.getValue();
             Function0 onDismiss = this.onDismiss;
             MutableState visibleState = this.visibleState;
             EmptySlot empty = Composers.EMPTY;
@@ -282,10 +281,10 @@ public final class UpdateCard implements Function3 {
                 // Each branch uses its own replace-group key, so the composer discards the other
                 // branch's slots when updateInfo switches between null and non-null.
                 composer.startReplaceGroup(-1146626301);
-                UpdateInfo versionInfo = (UpdateInfo) updateInfoState.getValue();
+                AppVersion versionInfo = (AppVersion) updateInfoState.getValue();
                 Intrinsics.checkNotNull(versionInfo);
                 UpdateScreens.versionInfo(versionInfo, composer, 0);
-                UpdateInfo notesInfo = (UpdateInfo) updateInfoState.getValue();
+                AppVersion notesInfo = (AppVersion) updateInfoState.getValue();
                 Intrinsics.checkNotNull(notesInfo);
                 UpdateScreens.releaseNotes(notesInfo, composer, 0);
                 State downloadingState = this.downloading;
@@ -317,7 +316,7 @@ public final class UpdateCard implements Function3 {
                 // The cancel callback is rebuilt only when onDismiss changes. It uses
                 // StateCallback index 0; the check button below uses index 1.
                 if (dismissChanged || onCancel == empty) {
-                    onCancel = new StateCallback(onDismiss, visibleState, 0);
+                    onCancel = new DismissAction(onDismiss, visibleState, 0);
                     composer.updateRememberedValue(onCancel);
                 }
                 UpdateScreens.downloadActions(actionsDownloading, actionsDownloaded, downloadAction,
@@ -354,7 +353,7 @@ public final class UpdateCard implements Function3 {
                 boolean dismissChanged = composer.changed(onDismiss);
                 Object onCheck = composer.rememberedValue();
                 if (dismissChanged || onCheck == empty) {
-                    onCheck = new StateCallback(onDismiss, visibleState, 1);
+                    onCheck = new DismissAction(onDismiss, visibleState, 1);
                     composer.updateRememberedValue(onCheck);
                 }
                 Function0 checkAction = (Function0) onCheck;

@@ -1,6 +1,5 @@
 package app.download;
 
-import app.data.DownloadInfo;
 
 import c2.l0_2;
 
@@ -24,9 +23,9 @@ import s1.x_2;
  * label and a badge with 8-radius corners that contains the version text.
  */
 public final class VersionCard implements h6.f_2 {
-    public final DownloadInfo version;
+    public final AppVersion version;
 
-    public VersionCard(DownloadInfo version2) {
+    public VersionCard(AppVersion version2) {
         this.version = version2;
     }
 

@@ -1,6 +1,5 @@
 package app.download;
 
-import app.data.DownloadInfo;
 
 import c2.l0_2;
 
@@ -16,12 +15,12 @@ import d0.h2_2;
  */
 public final class VersionText implements h6.e_2 {
     public final int kind;
-    public final DownloadInfo version;
+    public final AppVersion version;
 
     /**
      * The one-argument constructor always selects the label kind, 2.
      */
-    public VersionText(DownloadInfo version2) {
+    public VersionText(AppVersion version2) {
         this.kind = 2;
         this.version = version2;
     }
@@ -29,7 +28,7 @@ public final class VersionText implements h6.e_2 {
     /**
      * The middle argument is ignored.
      */
-    public VersionText(DownloadInfo version2, int unused, int kind2) {
+    public VersionText(AppVersion version2, int unused, int kind2) {
         this.kind = kind2;
         this.version = version2;
     }
@@ -40,13 +39,13 @@ public final class VersionText implements h6.e_2 {
             case 0: {
                 h0.t_2 composer2 = (h0.t_2) composer;
                 int $changed = h0.b_2.s(1);
-                DownloadComposables.VersionDetails(version, composer2, $changed);
+                UpdateScreens.releaseNotes(version, composer2, $changed);
                 break;
             }
             case 1: {
                 h0.t_2 composer2 = (h0.t_2) composer;
                 int $changed = h0.b_2.s(1);
-                DownloadComposables.VersionInfo(version, composer2, $changed);
+                UpdateScreens.versionInfo(version, composer2, $changed);
                 break;
             }
             default: {
@@ -55,7 +54,7 @@ public final class VersionText implements h6.e_2 {
                 if (composer2.N($changed & 1, ($changed & 3) != 2)) {
                     // For example, versionName "1.4.0" becomes "v1.4.0". A null name would show as
                     // "vnull".
-                    String str = "v" + version.versionName;
+                    String str = "v" + version.latestVersion;
                     t0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.e(t0.k_2.a, 8, 4);
                     l0_2 textStyle = ((g2_2) composer2.j(h2_2.a)).o;
                     e2_2.b(str, modifier2, ((b0) composer2.j(c0_2.a)).b, 0L, f2.k_2.g, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572912, 0, 131000);

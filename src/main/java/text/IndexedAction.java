@@ -1,0 +1,15 @@
+// The app's no-op callback (the always-visible update dialog's onDismiss; its body is not in the sources).
+package text;
+
+public final class IndexedAction implements functions.Function0 {
+    public final int index;
+
+    public IndexedAction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

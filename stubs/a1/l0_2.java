@@ -1,0 +1,21 @@
+// Stand-in for merged Function1 lambdas: 7 = { source.close(it) }, 12 = { handler.cancel(it) } (m1.a0).
+package a1;
+
+public final class l0_2 implements h6.c_2 {
+    private final int id;
+    private final Object captured;
+
+    public l0_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    public Object e(Object cause) {
+        if (id == 7) {
+            ((io.ktor.utils.io.d0_2) captured).a((Throwable) cause);
+        } else {
+            ((m1.a0) captured).cancel((Throwable) cause);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

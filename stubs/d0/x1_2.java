@@ -1,0 +1,22 @@
+// Stand-in for a merged Function1 lambda; id 27 = Image's semantics: role Image (announced as an image).
+package d0;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class x1_2 implements h6.c_2 {
+    public x1_2(int id) {
+    }
+
+    @Override
+    public Object e(Object view) {
+        ((View) view).setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName("android.widget.ImageView");
+            }
+        });
+        return u5.m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SolidColor.
+package graphics;
+
+public class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the launch block of ktor's launchChannel: block(ChannelScope(scope, channel)); without
+// a dispatcher a failure cancels the channel instead of the job (the job's end closes it, see c0_2).
+package io.ktor.utils.io;
+
+public final class o0_2 implements h6.e_2 {
+    private final d0_2 channel;
+    private final h6.e_2 block;
+    private final s6.v_2 dispatcher;
+
+    public o0_2(boolean attachJob, d0_2 channel, h6.e_2 block, s6.v_2 dispatcher, y5.c_2 completion) {
+        this.channel = channel;
+        this.block = block;
+        this.dispatcher = dispatcher;
+    }
+
+    public Object d(Object scope, Object completion) {
+        try {
+            return block.d(new n0_2((s6.z_2) scope, channel), completion);
+        } catch (Throwable cause) {
+            if (dispatcher != null) throw cause;
+            channel.a(cause);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's PointerEventHandlerCoroutine: the AwaitPointerEventScope of node i, resuming
+// completion when its block ends. For the IO owner, a1.l0_2 id 12 is `((m1.a0) captured).cancel((Throwable) it)`.
+package m1
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+
+class a0(@JvmField val i: b0, private val completion: y5.c_2) : y5.c_2 {
+    private var awaiter: Continuation<j_2>? = null
+    private var awaitPass = k_2.Main
+
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    /** awaitPointerEvent(pass). */
+    suspend fun a(pass: k_2): j_2 = suspendCoroutine { awaitPass = pass; awaiter = it }
+
+    fun offer(event: j_2, pass: k_2) {
+        if (pass == awaitPass) awaiter?.let { awaiter = null; it.resume(event) }
+    }
+
+    fun cancel(cause: Throwable?) {
+        awaiter?.let { awaiter = null; it.resumeWithException(cause ?: kotlin.coroutines.cancellation.CancellationException()) }
+    }
+
+    override fun resumeWith(result: Result<Any?>) {
+        synchronized(i.x) { i.w.remove(this) }
+        completion.resumeWith(result)
+    }
+}

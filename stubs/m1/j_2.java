@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = its changes.
+package m1;
+
+import java.util.List;
+
+public class j_2 {
+    public final List<r_2> a;
+
+    public j_2(List<r_2> changes) {
+        a = changes;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's DefaultDebugIndicationInstance: r = its interaction source;
+// a/b/c = shown as pressed, hovered, focused.
+package n;
+
+public class e0_2 {
+    public final h0_2 r;
+    public boolean a;
+    public boolean b;
+    public boolean c;
+
+    public e0_2(h0_2 source) {
+        r = source;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for io.ktor.client.engine.UtilsKt: a = mergeHeaders (request headers, then the content's).
+package n4;
+
+public final class l_2 {
+    public static void a(w4.m_2 headers, u4.e_2 content, h6.e_2 block) {
+        for (w4.m_2 source : new w4.m_2[] {headers, content.c()}) {
+            source.c.forEach((name, values) -> block.d(name, String.join(",", values)));
+        }
+    }
+}

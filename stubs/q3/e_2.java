@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
+package q3;
+
+public interface e_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged bag of library statics (each member says what it stands for).
+package q5;
+
+public final class c_2 {
+    /** kotlin intercepted(): the continuation through its context's interceptor. */
+    public static y5.c_2 s(kotlin.coroutines.Continuation<Object> c) {
+        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c));
+    }
+
+    /** kotlin createCoroutineUnintercepted(receiver, completion) of a suspend (R) -> T. */
+    public static y5.c_2 p(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion));
+    }
+
+    /** ktor ByteReadPacket.readBytes(): the unread bytes. */
+    public static byte[] B(q5.f_2 packet) {
+        byte[] bytes = java.util.Arrays.copyOfRange(packet.a, packet.b, packet.a.length);
+        packet.b = packet.a.length;
+        return bytes;
+    }
+
+    // END OF MEMBERS
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d holds the restart lambda (composer, changed).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+
+public class RecomposeScope {
+    public h6.e_2 d;
+    final ComposerImpl owner;
+    final ComposerImpl.Group group;
+    LinearLayout container;
+    app.coroutine.t1_2 locals;
+    volatile boolean pending;
+
+    RecomposeScope(ComposerImpl owner, ComposerImpl.Group group) {
+        this.owner = owner;
+        this.group = group;
+    }
+
+    /** Humanized twin of writing d. */
+    public void updateScope(h6.e_2 block) {
+        d = block;
+    }
+
+    /** A state this scope read has changed: recompose it on the main looper. */
+    void invalidate() {
+        if (pending) return;
+        pending = true;
+        new Handler(Looper.getMainLooper()).post(() -> owner.recompose(this));
+    }
+}

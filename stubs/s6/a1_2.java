@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.Job: wraps the real job; k = invokeOnCompletion.
+package s6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public class a1_2 extends y5.h_2 {
+    public a1_2(CoroutineContext job) {
+        super(job);
+    }
+
+    public Object k(h6.c_2 handler) {
+        return ((Job) context).invokeOnCompletion(cause -> {
+            handler.e(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

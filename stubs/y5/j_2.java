@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.SafeContinuation: hands on to the real one; l = resumeWith.
+package y5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+
+public final class j_2 implements c_2 {
+    private final SafeContinuation<Object> safe;
+
+    public j_2(c_2 delegate) {
+        this.safe = new SafeContinuation<>(delegate);
+    }
+
+    public void l(Object result) {
+        safe.resumeWith(result);
+    }
+
+    public CoroutineContext getContext() {
+        return safe.getContext();
+    }
+
+    public void resumeWith(Object result) {
+        safe.resumeWith(result);
+    }
+}
