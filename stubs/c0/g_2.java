@@ -1,5 +1,4 @@
-// Stand-in for a merged collect lambda; id 3 = RippleNode's: keeps the active presses in the list
-// and shows the ripple of the latest one.
+// Stand-in for a merged collect lambda; id 3 = RippleNode's: tracks active presses, shows the latest one's ripple.
 package c0;
 
 import kotlinx.coroutines.flow.FlowCollector;

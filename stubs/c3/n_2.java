@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.UnhandledKeyEventManager: a = views with listeners,
-// b = captured key codes to target views, c = the last pre-dispatched event.
+// Stand-in for androidx.core ViewCompat.UnhandledKeyEventManager: a views, b captured keys, c last event.
 package c3;
 
 import android.util.SparseArray;

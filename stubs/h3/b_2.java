@@ -1,5 +1,4 @@
-// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList (a flatbuffer Table): g = bb, d = bb_pos,
-// e = vtable_start, f = vtable_size.
+// Stand-in for emoji2 MetadataList (flatbuffer Table): g bb, d bb_pos, e vtable_start, f vtable_size.
 package h3;
 
 import java.nio.ByteBuffer;

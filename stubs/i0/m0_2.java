@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operations: e/f = operation stack and size,
-// i/j = object arguments and their size.
+// Stand-in for androidx.compose.runtime.changelist.Operations: e/f = op stack and size, i/j = object args and size.
 package i0;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for animation-core statics: k = spring(dampingRatio) with the default (medium) stiffness,
-// e = Animatable.animateTo(target, spec): the spring's frames run on the main looper.
+// Stand-in for animation-core statics: k spring(dampingRatio), e animateTo(target, spec) on main-looper frames.
 package l;
 
 import android.os.Handler;

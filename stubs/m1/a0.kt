@@ -1,5 +1,4 @@
-// Stand-in for Compose's PointerEventHandlerCoroutine: the AwaitPointerEventScope of node i, resuming
-// completion when its block ends. For the IO owner, a1.l0_2 id 12 is `((m1.a0) captured).cancel((Throwable) it)`.
+// Stand-in for Compose's PointerEventHandlerCoroutine (AwaitPointerEventScope of node i); cancel = a1.l0_2 id 12.
 package m1
 
 import kotlin.coroutines.Continuation

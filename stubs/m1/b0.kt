@@ -1,5 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: t = the pointer input handler,
-// x = lock, w = the handler coroutines (m1.a0), v = the current event.
+// Stand-in for SuspendingPointerInputModifierNodeImpl: t handler, x lock, w handler coroutines, v current event.
 package m1
 
 class b0(@JvmField var t: f0_2) : v_2 {

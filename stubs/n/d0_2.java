@@ -1,5 +1,4 @@
-// Stand-in for the collect lambda of DefaultDebugIndicationInstance: counts presses, hovers and
-// focuses and sets the instance's flags from the counts.
+// Stand-in for DefaultDebugIndicationInstance's collect lambda: counts presses, hovers, focuses into its flags.
 package n;
 
 import kotlin.jvm.internal.Ref;

@@ -1,5 +1,4 @@
-// Stand-in for foundation's DefaultDebugIndicationInstance: r = its interaction source;
-// a/b/c = shown as pressed, hovered, focused.
+// Stand-in for foundation's DefaultDebugIndicationInstance: r interaction source; a/b/c pressed, hovered, focused.
 package n;
 
 public class e0_2 {

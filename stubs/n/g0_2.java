@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction: a = kind (0 press, 1 release,
-// 2 hover enter, 3 hover exit, 4 focus, 5 unfocus), b = the press a release ends.
+// Stand-in for foundation Interaction: a kind (0 press, 1 release, 2/3 hover in/out, 4/5 focus/unfocus), b its press.
 package n;
 
 public class g0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the awaitPointerEventScope block of Compose's awaitEachGesture: while the context is
-// active, run block, then wait until every pointer is up.
+// Stand-in for awaitEachGesture's loop: while the context is active, block(), then wait until all pointers are up.
 package o
 
 import app.network.cio.waitWhilePressed

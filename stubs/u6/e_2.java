@@ -1,6 +1,4 @@
-// Stand-in for a kotlinx Channel of pending actions: a = the real channel (elements are h6.a_2).
-// For the IO owner, c0.h_2 id 7 (DispatchingSuspendLambda kind 4) should be
-// `return ((u6.e_2) captured).b(this);`: it runs each action received until a is closed, then gives Unit.
+// Stand-in for a kotlinx Channel of pending actions (h6.a_2): a the real channel, b runs them until it closes.
 package u6;
 
 import kotlinx.coroutines.channels.Channel;

@@ -8,7 +8,7 @@ public final class j_2 implements c_2 {
     private final SafeContinuation<Object> safe;
 
     public j_2(c_2 delegate) {
-        this.safe = new SafeContinuation<>(delegate);
+        this.safe = new SafeContinuation<>(delegate, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 
     public void l(Object result) {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(merge, properties);
-// the properties block gets the node's view.
+// Stand-in for Compose SemanticsModifierKt: a = Modifier.semantics(merge, properties), properties get the view.
 package z1;
 
 public final class k_2 {

@@ -23,10 +23,29 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        serveOwnVersion();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         lines(activity).forEach(System.out::println);
+    }
+
+    /** Points the update check (setting update_url) at a server on 127.0.0.1 serving the app's own version record. */
+    public static void serveOwnVersion() throws java.io.IOException {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        byte[] json;
+        try (java.io.InputStream in = app.getResources().openRawResource(com.kain344.firefly_go_android.R.raw.app_version_json)) {
+            json = in.readAllBytes();
+        }
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        app.getSharedPreferences("settings", 0).edit()
+                .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
     }
 
     /** Texts and controls of the activity's content in order. */

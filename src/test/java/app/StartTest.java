@@ -24,7 +24,8 @@ public class StartTest {
     static final String WARNING = "Do you want reset all data? This action can not rollback.";
 
     @Test
-    public void startShowsTheMainScreenAndAClickRecomposesWhatReadsTheState() {
+    public void startShowsTheMainScreenAndAClickRecomposesWhatReadsTheState() throws Exception {
+        Start.serveOwnVersion();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         List<String> lines = Start.lines(activity);

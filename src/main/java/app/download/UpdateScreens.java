@@ -91,12 +91,12 @@ public final class UpdateScreens {
         runtime.MutableState updateInfo = remember(composer, null);
         runtime.MutableState downloading = remember(composer, false);
         runtime.MutableState downloaded = remember(composer, false);
-        Object percent = composer.rememberedValue();
-        if (percent == runtime.Composers.EMPTY) {
-            percent = new runtime.MutableValueState(0);
-            composer.updateRememberedValue(percent);
+        Object intState = composer.rememberedValue();
+        if (intState == runtime.Composers.EMPTY) {
+            intState = new runtime.MutableValueState(0);
+            composer.updateRememberedValue(intState);
         }
-        runtime.MutableValueState downloadState = (runtime.MutableValueState) percent;
+        runtime.MutableValueState downloadState = (runtime.MutableValueState) intState;
         async.CoroutineScopeHolder scope = composer.rememberCoroutineScope();
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composers.EMPTY) {
@@ -162,8 +162,8 @@ public final class UpdateScreens {
         composer = composer.startRestartGroup(-1424420397);
         composer.startNode(new android.widget.LinearLayout(composer.getContext()),
                 androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.INSTANCE, 0, 12));
-        material.MaterialComponents.button(onCancel, null, false, null, null, null, null, null, label("Cancel"),
-                composer, 0, 510);
+        material.MaterialComponents.button(onCancel, null, true, null, null, null, null, null, label("Cancel"),
+                composer, 0, 506);
         layout.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b_2.h(12));
         material.MaterialComponents.button(onDownload, null, downloaded || !downloading, null, null, null, null, null,
                 new InstallButton(downloaded, downloading), composer, 0, 506);
@@ -172,6 +172,7 @@ public final class UpdateScreens {
                 .updateScope(new ExpandableContentWrapper(downloading, downloaded, onDownload, onCancel, changed));
     }
 
+    /** A state remembered at this call site, holding initial at first. */
     private static runtime.MutableState remember(runtime.ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composers.EMPTY) {

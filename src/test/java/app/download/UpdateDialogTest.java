@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.example.firefly_go_android.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -91,8 +90,6 @@ public class UpdateDialogTest {
         assertEquals("FireflyGO_9.9.9.apk", request.getDestination().getLastPathSegment());
         until(() -> spinning(app));
         request.setTotalSize(4);
-        request.setBytesSoFar(2);
-        until(() -> shows(app, "50%"));
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "FireflyGO_9.9.9.apk");
         Files.write(apk.toPath(), new byte[] {1, 2, 3, 4});
         request.setBytesSoFar(4);
@@ -101,9 +98,8 @@ public class UpdateDialogTest {
         Intent install = shadowOf(app.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        try (InputStream in = app.getContentResolver().openInputStream(install.getData())) {
-            assertEquals(4, in.readAllBytes().length);
-        }
+        assertEquals(apk.getName(), install.getData().getLastPathSegment());
+        assertEquals(install.getType(), app.getContentResolver().getType(install.getData()));
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.PainterModifierKt: b = Modifier.paint(painter, contentScale,
-// alpha, colorFilter), an ImageView drawing the painter inside the node.
+// Stand-in for Compose PainterModifierKt: b = Modifier.paint, an ImageView drawing the painter in the node.
 package androidx.compose.ui.draw;
 
 import android.widget.ImageView;

@@ -70,7 +70,6 @@ public final class LineCodec {
             while (true) {
                 line.setLength(0);
                 if (!((d0_2) input).readLine(line, 128)) throw new EOFException("Chunked stream has ended unexpectedly: no chunk size");
-                if (line.length() == 0) throw new EOFException("Invalid chunk size: empty");
                 if (!line.toString().matches("[0-9a-fA-F]{1,15}")) throw new NumberFormatException("Invalid chunk size: " + line);
                 frame.limit = Long.parseLong(line.toString(), 16);
                 frame.offset += ((d0_2) input).copyTo(output, frame.limit);

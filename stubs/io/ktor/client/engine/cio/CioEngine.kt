@@ -24,6 +24,7 @@ object CioEngine {
     suspend fun get(url: String): String = withContext(Dispatchers.IO) {
         val u = w4.g0_2.parse(url)
         (if (u.a.a == "https") SSLSocketFactory.getDefault().createSocket(u.b, u.a()) else Socket(u.b, u.a())).use {
+            it.soTimeout = 30_000
             try {
                 exchange(it, u)
             } catch (e: Exception) {
