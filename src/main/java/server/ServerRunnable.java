@@ -4,12 +4,15 @@ import com.example.firefly_go_android.GolangServerService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-/** Suspend lambda; kind 1 carries the server's log lines into uiState (a List of String) while the server runs. */
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Suspend lambda; kind 1 carries the lines of the server's run into uiState (a List of String) while it runs. */
 public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
     public final app.coroutine.d1_2 uiState;
     public final int kind;
+    private List<String> log;
+    private int seen;
 
     public ServerRunnable(app.coroutine.d1_2 uiState, y5.c_2 completion, int kind) {
         super(2, completion);
@@ -30,20 +33,17 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
     @Override
     public Object m(Object result) {
         q5.l_2.A(result);
-        try {
-            while (kotlinx.coroutines.JobKt.isActive(getContext())
-                    && ((Boolean) GolangServerService.running.getValue() || !GolangServerService.lines.isEmpty())) {
-                String line = GolangServerService.lines.poll(100, TimeUnit.MILLISECONDS);
-                if (line == null) continue;
+        if (log == null) log = GolangServerService.log;
+        while ((Boolean) GolangServerService.running.getValue() || seen < log.size()) {
+            if (seen < log.size()) {
                 synchronized (uiState) {
                     List<String> next = new ArrayList<>((List<String>) uiState.getValue());
-                    next.add(line);
-                    GolangServerService.lines.drainTo(next);
+                    next.addAll(log.subList(seen, seen = log.size()));
                     uiState.setValue(next);
                 }
+            } else if (kotlinx.coroutines.DelayKt.delay(50, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
         return u5.m_2.a;
     }

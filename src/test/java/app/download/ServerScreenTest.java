@@ -48,7 +48,6 @@ public class ServerScreenTest {
             if (!found.isEmpty()) return found.get(0);
             Thread.sleep(20);
         }
-        Thread.getAllStackTraces().forEach((t, st) -> { System.out.println("THREAD " + t.getName()); for (StackTraceElement e : st) System.out.println("   " + e); });
         throw new AssertionError("no text " + text);
     }
 

@@ -8,14 +8,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Foreground service running the Go game server on the data path it is started with. */
 public class GolangServerService extends Service {
     /** Whether the server runs; the main screen reads it. */
     public static final runtime.MutableState running = new runtime.SnapshotMutableState(Boolean.FALSE);
-    /** Lines the server wrote that server.ServerRunnable has not carried to the screen yet. */
-    public static final LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    /** The lines the server wrote in its current (or last) run; server.ServerRunnable carries them to the screen. */
+    public static volatile List<String> log = new CopyOnWriteArrayList<>();
     private golib.GoServer server;
 
     @Override
@@ -33,7 +34,8 @@ public class GolangServerService extends Service {
         }
         startForeground(1, builder.setSmallIcon(android.R.drawable.ic_media_play).setContentTitle("Server running").build());
         if (server == null) {
-            server = new golib.GoServer(lines::add);
+            log = new CopyOnWriteArrayList<>();
+            server = new golib.GoServer(log::add);
             server.start(intent.getStringExtra("appDataPath"));
             running.setValue(Boolean.TRUE);
         }
