@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +81,7 @@ public class UpdateDialogTest {
     }
 
     @Test
+    @Config(shadows = Downloads.class)
     public void downloadThenInstall() throws Exception {
         Activity app = check("9.9.9", 200, false);
         until(() -> shows(app, "Update Available"));
@@ -90,6 +93,8 @@ public class UpdateDialogTest {
         assertEquals("FireflyGO_9.9.9.apk", request.getDestination().getLastPathSegment());
         until(() -> spinning(app));
         request.setTotalSize(4);
+        request.setBytesSoFar(2);
+        until(() -> shows(app, "50%"));
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "FireflyGO_9.9.9.apk");
         Files.write(apk.toPath(), new byte[] {1, 2, 3, 4});
         request.setBytesSoFar(4);
@@ -112,6 +117,20 @@ public class UpdateDialogTest {
         FailingDownloads.release.countDown();
         until(() -> find(app, v -> "Download".equals(v.getContentDescription())) != null);
         assertFalse(spinning(app));
+    }
+
+    /** Robolectric's download cursor answers getInt with 0 for the byte counts; this one answers as a device does. */
+    @Implements(DownloadManager.class)
+    public static class Downloads extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            ShadowRequest request = shadowOf(getRequest(0));
+            MatrixCursor cursor = new MatrixCursor(new String[] {DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR,
+                    DownloadManager.COLUMN_TOTAL_SIZE_BYTES, DownloadManager.COLUMN_STATUS});
+            cursor.addRow(new Object[] {request.getBytesSoFar(), request.getTotalSize(), request.getStatus()});
+            return cursor;
+        }
     }
 
     /** A DownloadManager whose enqueue fails once the test lets it. */
