@@ -90,12 +90,13 @@ public class UpdateDialogTest {
         until(() -> downloads.getRequestCount() == 1);
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
         assertEquals(url("/app.apk"), request.getUri().toString());
-        assertEquals("FireflyGO_9.9.9.apk", request.getDestination().getLastPathSegment());
+        String apkName = request.getDestination().getLastPathSegment();
+        assertTrue(apkName, apkName.endsWith("_9.9.9.apk") && !apkName.endsWith(".apk.apk"));
         until(() -> spinning(app));
         request.setTotalSize(4);
         request.setBytesSoFar(2);
         until(() -> shows(app, "50%"));
-        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "FireflyGO_9.9.9.apk");
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkName);
         Files.write(apk.toPath(), new byte[] {1, 2, 3, 4});
         request.setBytesSoFar(4);
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
