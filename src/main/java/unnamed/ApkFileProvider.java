@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 public final class ApkFileProvider extends ContentProvider {
+    static final String APK_TYPE = "application/vnd.android.package-archive";
+
     static Uri uriFor(android.content.Context context, String fileName) {
         return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".apk").appendPath(fileName).build();
     }
@@ -25,7 +27,7 @@ public final class ApkFileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "application/vnd.android.package-archive";
+        return APK_TYPE;
     }
 
     @Override

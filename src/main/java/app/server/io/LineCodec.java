@@ -106,9 +106,10 @@ public final class LineCodec {
         frame.position = endIndex - startIndex;
         byte[] chunk = new byte[frame.position];
         ((ByteBuffer) memory.duplicate().limit(endIndex).position(startIndex)).get(chunk);
-        byte[] text = (Integer.toHexString(frame.position) + "\r\n" + new String(chunk, java.nio.charset.StandardCharsets.ISO_8859_1) + "\r\n")
-                .getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-        ((d0_2) output).m0(text, text.length);
+        byte[] size = (Integer.toHexString(frame.position) + "\r\n").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        ((d0_2) output).m0(size, size.length);
+        ((d0_2) output).m0(chunk, chunk.length);
+        ((d0_2) output).m0(new byte[] {'\r', '\n'}, 2);
         return frame.position;
     }
 }
