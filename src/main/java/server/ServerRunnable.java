@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Suspend lambda; kind 1 carries the lines of the server's run into uiState (a List of String) while it runs. */
+/** Suspend lambda; kind 1, launched while the server runs, carries the lines of its run into uiState (a List of String). */
 public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
     public final app.coroutine.d1_2 uiState;
     public final int kind;
@@ -33,7 +33,11 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
     @Override
     public Object m(Object result) {
         q5.l_2.A(result);
-        if (log == null) log = GolangServerService.log;
+        if (log == null) {
+            // Launched as the server stops: the carrier launched with the run takes its last lines.
+            if (!(Boolean) GolangServerService.running.getValue()) return u5.m_2.a;
+            log = GolangServerService.log;
+        }
         while ((Boolean) GolangServerService.running.getValue() || seen < log.size()) {
             if (seen < log.size()) {
                 synchronized (uiState) {

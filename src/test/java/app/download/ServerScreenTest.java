@@ -84,6 +84,9 @@ public class ServerScreenTest {
         service.destroy();
         await(a, "server stopped");
         await(a, "Start Server");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, texts(a.getWindow().getDecorView(), "data: no files found", new ArrayList<>()).size());
         click(await(a, "Clear"));
         assertTrue(texts(a.getWindow().getDecorView(), "server stopped", new ArrayList<>()).isEmpty());
     }

@@ -659,7 +659,7 @@ fun r5.b_2.readFully(
     if (memory.hasArray() && !memory.isReadOnly) {
         System.arraycopy(memory.array(), memory.arrayOffset() + start, destination, offset, length)
     } else {
-        memory.duplicate().get(destination, offset, length)
+        memory.duplicate().apply { position(start) }.get(destination, offset, length)
     }
     c(length)
 }

@@ -21,6 +21,13 @@ public class BufferHelpersTest {
         assertEquals("Not enough bytes to read a byte array of size 2.",
                 assertThrows(EOFException.class, () -> readFully(buffer, out, 0, 2)).getMessage());
         assertEquals(2, buffer.b);
+        ByteBuffer direct = ByteBuffer.allocateDirect(16);
+        for (int i = 0; i < 16; i++) direct.put(i, (byte) (100 + i));
+        r5.b_2 other = new r5.b_2(direct);
+        other.b = 4;
+        other.c = 12;
+        readFully(other, out, 0, 4);
+        assertArrayEquals(new byte[] {104, 105, 106, 107}, out);
     }
 
     @Test
