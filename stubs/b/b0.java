@@ -11,5 +11,4 @@ public final class b0 {
         this.item = item;
     }
     public Object f; // an Animatable (l.l_2) the holder animates
-    // END OF MEMBERS
 }

@@ -10,5 +10,4 @@ public final class k_2 extends font.FontWeight {
     }
     public static final k_2 e = g; // W600, the lightest weight drawn bold
     public final int d = weight;
-    // END OF MEMBERS
 }

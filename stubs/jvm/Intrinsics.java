@@ -1,20 +1,20 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: null checks and equality.
+// Stand-in for kotlin.jvm.internal.Intrinsics: null checks and equality, handed on to Kotlin's own.
 package jvm;
 
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -13,6 +13,4 @@ public final class a_2 {
     public static boolean f(io.ktor.utils.io.l0_2 channel) {
         return ((io.ktor.utils.io.d0_2) channel).a(null);
     }
-
-    // END OF MEMBERS
 }

@@ -18,6 +18,4 @@ public final class c_2 {
         packet.b = packet.a.length;
         return bytes;
     }
-
-    // END OF MEMBERS
 }

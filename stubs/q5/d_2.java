@@ -14,6 +14,4 @@ public final class d_2 {
             view.setClipToOutline(true);
         });
     }
-
-    // END OF MEMBERS
 }

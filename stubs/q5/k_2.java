@@ -13,6 +13,4 @@ public final class k_2 {
     public static t0.n_2 s(h0.t_2 composer, t0.n_2 modifier) {
         return (t0.n_2) composed.ComposedModifiers.materialize(composer, modifier);
     }
-
-    // END OF MEMBERS
 }

@@ -28,6 +28,4 @@ public final class l_2 {
     public static String r(w4.g0_2 url) {
         return url.b + ":" + url.a();
     }
-
-    // END OF MEMBERS
 }

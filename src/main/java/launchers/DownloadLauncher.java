@@ -1,4 +1,3 @@
-// The download button's action: runs DownloadCoroutine on the dialog's scope, or reopens the installer once downloaded.
 package launchers;
 
 import android.content.Context;
@@ -17,6 +16,9 @@ import runtime.State;
 
 import unnamed.AppUpdater;
 
+/**
+ * The download button's action: runs DownloadCoroutine on the dialog's scope, or reopens the installer once downloaded.
+ */
 public final class DownloadLauncher implements functions.Function0 {
     public final CoroutineScopeHolder scope;
     public final State downloading;

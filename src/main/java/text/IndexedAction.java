@@ -1,6 +1,8 @@
-// The app's no-op callback (the always-visible update dialog's onDismiss; its body is not in the sources).
 package text;
 
+/**
+ * The app's no-op callback (the always-visible update dialog's onDismiss; its body is not in the sources).
+ */
 public final class IndexedAction implements functions.Function0 {
     public final int index;
 

@@ -1,6 +1,8 @@
-// The app's theme (a MaterialTheme): provides the colour scheme and typography to its content.
 package theme;
 
+/**
+ * The app's theme (a MaterialTheme): provides the colour scheme and typography to its content.
+ */
 public final class AppTheme {
     /** darkTheme and dynamicColor come as placeholders (no mask); the light scheme is used. */
     public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, runtime.ComposerImpl composer,

@@ -1,4 +1,3 @@
-// Serves the downloaded APKs (external files, Downloads) read-only to the package installer.
 package unnamed;
 
 import android.content.ContentProvider;
@@ -11,6 +10,9 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+/**
+ * Serves the downloaded APKs (external files, Downloads) read-only to the package installer.
+ */
 public final class ApkFileProvider extends ContentProvider {
     static final String APK_TYPE = "application/vnd.android.package-archive";
 

@@ -1,6 +1,8 @@
-// The download's result callback: puts the reported percentage (0 = failed) into the dialog's download state.
 package app.coroutine;
 
+/**
+ * The download's result callback: puts the reported percentage (0 = failed) into the dialog's download state.
+ */
 public final class ResultCallback implements d0.d1_2 {
     public final j1_2 resultState;
 

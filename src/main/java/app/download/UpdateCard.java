@@ -44,7 +44,6 @@ import material.TypographySet;
 
 import measure.MeasurePolicy;
 
-
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

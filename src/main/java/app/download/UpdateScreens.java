@@ -29,13 +29,13 @@ public final class UpdateScreens {
 
     /** Start/Stop Server (launching the log carrier per running state) and Reset Data with its dialog. */
     static void serverControls(String dataPath, app.coroutine.d1_2 logState, runtime.ComposerImpl composer, int changed) {
-        h0.t_2 c = ((h0.t_2) composer).W(-1271834027);
+        h0.t_2 composer2 = ((h0.t_2) composer).W(-1271834027);
         boolean running = (Boolean) com.example.firefly_go_android.GolangServerService.running.getValue();
-        c.launchedEffect(running, new StartServerRoutine(c.rememberCoroutineScope(), logState, null));
-        d0.i1_2.b(new ServiceToggleAction(running, c.getContext(), dataPath), t0.k_2.a, false, null, null, null, null,
-                null, new ServerToggleButton(running), c, 805306368, 508);
-        runtime.MutableState dialog = remember(c, false);
-        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return u5.m_2.a; }).d(c, 0);
+        composer2.launchedEffect(running, new StartServerRoutine(composer2.rememberCoroutineScope(), logState, null));
+        d0.i1_2.b(new ServiceToggleAction(running, composer2.getContext(), dataPath), t0.k_2.a, false, null, null, null,
+                null, null, new ServerToggleButton(running), composer2, 805306368, 508);
+        runtime.MutableState dialog = remember(composer2, false);
+        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return u5.m_2.a; }).d(composer2, 0);
         if ((Boolean) dialog.getValue()) {
             DismissAction dismiss = new DismissAction(() -> u5.m_2.a, dialog, 1);
             DismissAction confirm = new DismissAction(() -> {
@@ -44,43 +44,42 @@ public final class UpdateScreens {
                 return u5.m_2.a;
             }, dialog, 0);
             material.MaterialComponents.alertDialog(dismiss, button("Confirm", confirm), button("Cancel", dismiss),
-                    new ReducerFunction(0), new ReducerFunction(1), c);
+                    new ReducerFunction(0), new ReducerFunction(1), composer2);
         }
-        runtime.RecomposeScope scope = c.r();
-        if (scope != null) scope.d = (c2, ch) -> { serverControls(dataPath, logState, (runtime.ComposerImpl) c2, 1); return u5.m_2.a; };
+        runtime.RecomposeScope scope = composer2.r();
+        if (scope != null) scope.d = (composer3, $changed) -> { serverControls(dataPath, logState, (runtime.ComposerImpl) composer3, 1); return u5.m_2.a; };
     }
 
     /** The log card; when lines arrive the list scrolls to the last one. */
     static void logCard(t.s_2 listState, app.coroutine.d1_2 logState, runtime.ComposerImpl composer, int changed) {
-        h0.t_2 c = ((h0.t_2) composer).W(1523906617);
-        new androidx.compose.foundation.layout.LayoutWeightElement(1, true).applyTo(c.node());
+        h0.t_2 composer2 = ((h0.t_2) composer).W(1523906617);
+        new androidx.compose.foundation.layout.LayoutWeightElement(1, true).applyTo(composer2.node());
         int last = Math.max(0, ((java.util.List) logState.getValue()).size() - 1);
-        c.launchedEffect(last, (scope, cont) -> new unnamed.DispatchingSuspendLambda(listState, last, 6)
+        composer2.launchedEffect(last, (scope, cont) -> new unnamed.DispatchingSuspendLambda(listState, last, 6)
                 .invoke(scope, (kotlin.coroutines.Continuation) cont));
         new LogScreenContent(listState, a1.h0_2.c(0xFF455A64L),
-                () -> { logState.setValue(new java.util.ArrayList<String>()); return u5.m_2.a; }, logState, 0).d(c, 0);
-        runtime.RecomposeScope scope = c.r();
-        if (scope != null) scope.d = (c2, ch) -> { logCard(listState, logState, (runtime.ComposerImpl) c2, 1); return u5.m_2.a; };
+                () -> { logState.setValue(new java.util.ArrayList<String>()); return u5.m_2.a; }, logState, 0).d(composer2, 0);
+        runtime.RecomposeScope scope = composer2.r();
+        if (scope != null) scope.d = (composer3, $changed) -> { logCard(listState, logState, (runtime.ComposerImpl) composer3, 1); return u5.m_2.a; };
     }
 
-    static void text(String text, runtime.ComposerImpl c) {
-        material.TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    static void text(String text, runtime.ComposerImpl composer) {
+        material.TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     static h6.f_2 label(String word) {
-        return (scope, c, changed) -> { text(word, (runtime.ComposerImpl) c); return u5.m_2.a; };
+        return (scope, composer, $changed) -> { text(word, (runtime.ComposerImpl) composer); return u5.m_2.a; };
     }
 
     static h6.e_2 button(String word, h6.a_2 onClick) {
-        return (c, changed) -> {
-            d0.i1_2.b(onClick, t0.k_2.a, false, null, null, null, null, null, label(word), (h0.t_2) c, 805306368, 508);
+        return (composer, $changed) -> {
+            d0.i1_2.b(onClick, t0.k_2.a, false, null, null, null, null, null, label(word), (h0.t_2) composer, 805306368, 508);
             return u5.m_2.a;
         };
     }
 
-    // UPDATE DIALOG MEMBERS: the update dialog and its parts.
     /** Content of the up-to-date card's button. */
-    public static Object checkButtonLabel = label("OK");
+    public static h6.f_2 checkButtonLabel = label("OK");
 
     /** The update dialog: checks for a newer version once, then shows the update card while visible. */
     public static void updateDialog(functions.Function0 onDismiss, AppVersion appVersion, java.io.File apkFile,

@@ -1,6 +1,5 @@
 package app.download;
 
-
 import c2.l0_2;
 
 import d0.b0;

@@ -13,23 +13,17 @@ import java.io.IOException
 import java.net.Socket
 import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object CioEngine {
-    /** The body text of url's 2xx response; an IOException for another status or a failed exchange. */
+    /** The body text of url's 2xx response; an IOException for another status. */
     suspend fun get(url: String): String = withContext(Dispatchers.IO) {
         val u = w4.g0_2.parse(url)
         (if (u.a.a == "https") SSLSocketFactory.getDefault().createSocket(u.b, u.a()) else Socket(u.b, u.a())).use {
-            it.soTimeout = 30_000
-            try {
-                exchange(it, u)
-            } catch (e: Exception) {
-                throw if (e is IOException || e is CancellationException) e else IOException(e.message, e)
-            }
+            exchange(it, u)
         }
     }
 
