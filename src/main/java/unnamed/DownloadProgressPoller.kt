@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Polls [downloadManager] for [downloadId] until the download succeeds or fails,
+ * Polls [downloadManager] for [downloadId] until the download succeeds, fails or is gone,
  * publishing the percentage on the main thread and handing the finished file to
  * [restServer].
  */
@@ -27,7 +27,10 @@ class DownloadProgressPoller(
         while (isPolling) {
             val query = DownloadManager.Query().setFilterById(downloadId)
             downloadManager.query(query)?.use { cursor ->
-                if (!cursor.moveToFirst()) return@use
+                if (!cursor.moveToFirst()) {
+                    isPolling = false
+                    return@use
+                }
                 val downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                 val total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                 if (total > 0) {
@@ -46,7 +49,7 @@ class DownloadProgressPoller(
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     restServer.installUpdate(appContext, downloadName)
                 }
-            }
+            } ?: run { isPolling = false }
         }
     }
 }

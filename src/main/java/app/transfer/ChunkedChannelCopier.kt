@@ -27,6 +27,7 @@ internal class ChunkedChannelCopier(
 
             while (!source.v()) {
                 val bytesRead = source.G(buffer, 0, buffer.size)
+                if (bytesRead < 0) break
                 val offset = bytesRead
                 scope.d.m0(buffer, offset)
                 totalBytes += offset.toLong()

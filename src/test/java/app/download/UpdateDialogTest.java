@@ -109,6 +109,23 @@ public class UpdateDialogTest {
     }
 
     @Test
+    @Config(shadows = Downloads.class)
+    public void removedDownloadEndsThePolling() {
+        Activity app = check("9.9.9", 200, false);
+        until(() -> shows(app, "Update Available"));
+        click(app, "Download");
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        until(() -> shadowOf(manager).getRequestCount() == 1);
+        int before = Downloads.queries.get();
+        until(() -> Downloads.queries.get() > before);
+        manager.remove(0);
+        for (int i = 0; i < 5; i++) idle();
+        int after = Downloads.queries.get();
+        for (int i = 0; i < 5; i++) idle();
+        assertEquals(after, Downloads.queries.get());
+    }
+
+    @Test
     @Config(shadows = FailingDownloads.class)
     public void failedEnqueueReturnsToTheDownloadIcon() {
         Activity app = check("9.9.9", 200, false);
@@ -123,9 +140,13 @@ public class UpdateDialogTest {
     /** Robolectric's download cursor answers getInt with 0 for the byte counts; this one answers as a device does. */
     @Implements(DownloadManager.class)
     public static class Downloads extends ShadowDownloadManager {
+        static final AtomicInteger queries = new AtomicInteger();
+
         @Implementation
         @Override
         protected Cursor query(DownloadManager.Query query) {
+            queries.incrementAndGet();
+            if (getRequest(0) == null) return super.query(query);
             ShadowRequest request = shadowOf(getRequest(0));
             MatrixCursor cursor = new MatrixCursor(new String[] {DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR,
                     DownloadManager.COLUMN_TOTAL_SIZE_BYTES, DownloadManager.COLUMN_STATUS});

@@ -7,14 +7,20 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
+import app.transfer.ChunkedChannelCopier;
+
 import io.ktor.client.engine.cio.CioEngine;
 import io.ktor.utils.io.d0_2;
+import io.ktor.utils.io.n0_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -80,6 +86,28 @@ public class HttpCodecTest {
             assertEquals("Invalid chunk size: zz", e.getMessage());
             assertSame(e, out.u());
         }
+    }
+
+    @Test
+    public void copyEndsWhenTheSourceClosesDuringARead() throws Exception {
+        d0_2 source = new d0_2(false);
+        List<String> progress = new ArrayList<>();
+        ChunkedChannelCopier copier = new ChunkedChannelCopier(source, null, (done, total, cont) -> {
+            progress.add(done + "/" + total);
+            return Unit.INSTANCE;
+        });
+        new Thread(() -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                return;
+            }
+            source.a(null);
+        }).start();
+        d0_2 out = new d0_2(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> copier.copy(new n0_2(s6.t0_2.d, out), cont));
+        assertEquals(List.of("0/-1"), progress);
+        assertTrue(out.v());
     }
 
     private static String get(String url) throws InterruptedException {
