@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda; kind 2 = { action() }.
 package d0;
 
+import kotlin.Unit;
+
 public final class c1_2 implements h6.a_2 {
     private final h6.a_2 action;
 
@@ -11,6 +13,6 @@ public final class c1_2 implements h6.a_2 {
     @Override
     public Object f() {
         action.f();
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package d0;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import kotlin.Unit;
+
 public final class x1_2 implements h6.c_2 {
     public x1_2(int id) {
     }
@@ -17,6 +19,6 @@ public final class x1_2 implements h6.c_2 {
                 info.setClassName("android.widget.ImageView");
             }
         });
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of foundation's Image: composes painterBox again with its arguments.
 package n;
 
+import kotlin.Unit;
+
 public final class r0_2 implements h6.e_2 {
     private final f1.b_2 painter;
     private final t0.n_2 modifier;
@@ -22,6 +24,6 @@ public final class r0_2 implements h6.e_2 {
     public Object d(Object composer, Object changed) {
         app.network.cio.CioUtilsKtKt.painterBox(painter, modifier, alignment, contentScale, alpha,
                 (h0.t_2) composer, h0.b_2.s(this.changed | 1));
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

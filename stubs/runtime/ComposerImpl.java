@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import kotlinx.coroutines.*;
 
+import kotlin.Unit;
+
 public class ComposerImpl {
     /** Always true: every (re)composition builds fresh views; slots are kept per group. */
     public boolean inserting = true;
@@ -189,7 +191,7 @@ public class ComposerImpl {
         content.d(this, 0);
         endRestartGroup().d = (c, changed) -> {
             ((ComposerImpl) c).compose(content);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

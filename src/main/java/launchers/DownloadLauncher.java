@@ -6,6 +6,7 @@ import app.download.DownloadCoroutine;
 
 import async.CoroutineScopeHolder;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,6 +50,6 @@ public final class DownloadLauncher implements functions.Function0 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine(updater,
                     context, (androidx.compose.runtime.MutableState) updateInfo, downloadState, 1));
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.example.firefly_go_android.GolangServerService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Suspend lambda; kind 1, launched while the server runs, carries the lines of its run into uiState (a List of String). */
@@ -22,7 +23,7 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((ServerRunnable) j(scope, (y5.c_2) completion)).m(u5.m_2.a);
+        return ((ServerRunnable) j(scope, (y5.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
         q5.l_2.A(result);
         if (log == null) {
             // Launched as the server stops: the carrier launched with the run takes its last lines.
-            if (!(Boolean) GolangServerService.running.getValue()) return u5.m_2.a;
+            if (!(Boolean) GolangServerService.running.getValue()) return Unit.INSTANCE;
             log = GolangServerService.log;
         }
         while ((Boolean) GolangServerService.running.getValue() || seen < log.size()) {
@@ -49,6 +50,6 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

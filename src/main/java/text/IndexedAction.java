@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.Unit;
+
 /**
  * The app's no-op callback (the always-visible update dialog's onDismiss; its body is not in the sources).
  */
@@ -12,6 +14,6 @@ public final class IndexedAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

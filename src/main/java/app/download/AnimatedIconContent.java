@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.CoroutineScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -12,6 +12,9 @@ import i.g0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one log line and turns ANSI color escapes into colored spans. Text before the first
  * escape uses defaultColor.
@@ -31,14 +34,14 @@ public final class AnsiLogItem implements h6.g_2 {
         int index = (Integer) obj2;
         h0.t_2 composer = (h0.t_2) obj3;
         int changed = (Integer) obj4;
-        i6.i_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Sets the index bits only when the caller left bits 0x30 unset.
         if ((changed & 0x30) == 0) {
             changed |= composer.d(index) ? 32 : 16;
         }
         if (composer.N(changed & 1, (changed & 145) != 144)) {
             String line = (String) ((List) this.lines.getValue()).get(index);
-            i6.i_2.e(line, "text");
+            Intrinsics.checkNotNullParameter(line, "text");
             // Matches ESC [ n (;n)* m. Only group 1, the first number, picks the color, so
             // "ESC[1;31m" reads as 1 and keeps the current color.
             q6.g_2 ansiRegex = new q6.g_2("\u001B\\[(\\d+)(;\\d+)*m");
@@ -55,7 +58,7 @@ public final class AnsiLogItem implements h6.g_2 {
                 // Text before this escape takes the color in effect before it. The escape's own
                 // color applies only to the text after it.
                 String textBetween = line.substring(lastEnd, k6.a_2.M(match.a.start(), match.a.end()).d);
-                i6.i_2.d(textBetween, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(textBetween, "substring(...)");
                 if (textBetween.length() > 0) {
                     d0_2 style = new d0_2(currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     // b(pop) runs on both the normal and the exception path, so every c(style) is
@@ -76,7 +79,7 @@ public final class AnsiLogItem implements h6.g_2 {
                         match.c = new q6.d_2(match);
                     }
                     q6.d_2 groups = match.c;
-                    i6.i_2.b(groups);
+                    Intrinsics.checkNotNull(groups);
                     // A number that fails to parse leaves code at 0, which resets to defaultColor.
                     code = Integer.parseInt((String) groups.get(1));
                 } catch (NumberFormatException e) {
@@ -119,7 +122,7 @@ public final class AnsiLogItem implements h6.g_2 {
             // lastEnd 0 and is emitted whole in defaultColor.
             if (lastEnd < line.length()) {
                 String textBetween2 = line.substring(lastEnd);
-                i6.i_2.d(textBetween2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(textBetween2, "substring(...)");
                 if (textBetween2.length() > 0) {
                     d0_2 style2 = new d0_2(currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     int pop2 = builder.c(style2);
@@ -137,6 +140,6 @@ public final class AnsiLogItem implements h6.g_2 {
         } else {
             composer.Q();
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

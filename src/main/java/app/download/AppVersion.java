@@ -1,6 +1,6 @@
 package app.download;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion {
     public final String latestVersion;

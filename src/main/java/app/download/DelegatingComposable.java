@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call StatusIndicator with identical arguments. The int constructor argument and num
  * are ignored, and the flags come from 1.
@@ -32,6 +34,6 @@ public final class DelegatingComposable implements h6.e_2 {
                 break;
             }
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

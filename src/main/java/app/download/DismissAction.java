@@ -2,6 +2,8 @@ package app.download;
 
 import app.coroutine.d1_2;
 
+import kotlin.Unit;
+
 public final class DismissAction implements functions.Function0 {
     public final int kind;
     public final h6.a_2 action;
@@ -30,6 +32,6 @@ public final class DismissAction implements functions.Function0 {
                 break;
             }
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * The constructor's kind argument is not stored. The call always forwards to DownloadActions and
  * ignores num, passing flags derived from 1.
@@ -22,6 +24,6 @@ public final class ExpandableContentWrapper implements h6.e_2 {
         h0.t_2 composer2 = (h0.t_2) composer;
         int $changed = h0.b_2.s(1);
         UpdateScreens.downloadActions(expanded, enabled, onConfirm, onDismiss, composer2, $changed);
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

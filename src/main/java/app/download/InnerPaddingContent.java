@@ -6,14 +6,14 @@ import com.example.firefly_go_android.MainActivity;
 
 import composed.ComposedModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayouts;
 import layout.PaddingValues;

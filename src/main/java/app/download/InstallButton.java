@@ -16,6 +16,9 @@ import app.coroutine.t1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.j0_2;
 import r.k0_2;
 import r.t0_2;
@@ -59,7 +62,7 @@ public final class InstallButton implements h6.f_2 {
             h0.b_2.q(composer2, s1.f_2.e, rowMeasurePolicy);
             h0.b_2.q(composer2, s1.f_2.d, localMap);
             s1.e_2 setCompositeKeyHash = s1.f_2.f;
-            if (composer2.S || !i6.i_2.a(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
                 unnamed.e_2.s(hashCodeCurrentCompoundKeyHash, composer2, hashCodeCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             h0.b_2.q(composer2, s1.f_2.c, materializedModifier);
@@ -181,6 +184,6 @@ public final class InstallButton implements h6.f_2 {
         } else {
             composer2.Q();
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

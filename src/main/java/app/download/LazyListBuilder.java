@@ -6,6 +6,8 @@ import app.coroutine.d1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The color field receives the key value from LogScreenContent and passes it to each AnsiLogItem.
  */
@@ -36,6 +38,6 @@ public final class LazyListBuilder implements h6.c_2 {
             intervals.b += size;
             ((j0.e_2) intervals.c).b(range);
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

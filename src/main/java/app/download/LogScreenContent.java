@@ -16,6 +16,9 @@ import app.coroutine.d1_2;
 import app.coroutine.t1_2;
 import app.coroutine.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.t0_2;
 
 import s1.x_2;
@@ -54,7 +57,7 @@ public final class LogScreenContent implements h6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = (Integer) integer;
@@ -81,7 +84,7 @@ public final class LogScreenContent implements h6.e_2 {
                     s1.e_2 setCompositeKeyHash = s1.f_2.f;
                     // The composite key hash is written when the node is new, or when the stored
                     // value no longer matches the current hash.
-                    if (composer2.S || !i6.i_2.a(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
                         unnamed.e_2.s(hashCodeCurrentCompoundKeyHash, composer2, hashCodeCurrentCompoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -133,7 +136,7 @@ public final class LogScreenContent implements h6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

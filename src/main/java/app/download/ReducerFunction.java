@@ -1,6 +1,6 @@
 package app.download;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -11,7 +11,7 @@ import coroutines.InterceptorKey;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponent;
 

@@ -10,6 +10,9 @@ import g1.z_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.l0_2;
 import r.t0_2;
 
@@ -29,7 +32,7 @@ public final class ServerToggleButton implements h6.f_2 {
         l0_2 rowScope = (l0_2) obj;
         h0.t_2 composer = (h0.t_2) obj2;
         int changed = (Integer) obj3;
-        i6.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean running = this.running;
             g1.f_2 icon;
@@ -77,6 +80,6 @@ public final class ServerToggleButton implements h6.f_2 {
         } else {
             composer.Q();
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.example.firefly_go_android.GolangServerService;
 
+import kotlin.Unit;
+
 /**
  * This toggles the background service. If the service is not running, it starts it with the app
  * data path. If it is running, it stops it.
@@ -46,6 +48,6 @@ public final class ServiceToggleAction implements h6.a_2 {
             // "Error: null".
             Toast.makeText(context2, "Error: " + e2.getMessage(), 0).show();
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

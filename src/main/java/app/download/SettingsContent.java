@@ -2,7 +2,7 @@ package app.download;
 
 import com.example.firefly_go_android.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,6 +2,8 @@ package app.download;
 
 import app.coroutine.d1_2;
 
+import kotlin.Unit;
+
 import s6.b0;
 import s6.i0_2;
 import s6.z_2;
@@ -25,7 +27,7 @@ public final class StartServerRoutine extends a6.j_2 implements h6.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and then runs it.
         StartServerRoutine routine = (StartServerRoutine) j((z_2) obj, (y5.c_2) obj2);
-        u5.m_2 unit = u5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         routine.m(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class StartServerRoutine extends a6.j_2 implements h6.e_2 {
         z6.d_2 dispatcher = i0_2.c;
         // Returns right after the launch. Nothing here waits for the server to finish.
         b0.r(this.server, dispatcher, null, new ServerRunnable(this.uiState, null, 1), 2);
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import checkicons.CheckCircleIcon;
 
 import composed.ComposedModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -21,7 +21,7 @@ import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.DownloadLauncher;
 

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * The app's screens: the main screen (changelog, server control, log, data reset) and the update
  * dialog with its parts.
@@ -35,19 +37,19 @@ public final class UpdateScreens {
         d0.i1_2.b(new ServiceToggleAction(running, composer2.getContext(), dataPath), t0.k_2.a, false, null, null, null,
                 null, null, new ServerToggleButton(running), composer2, 805306368, 508);
         runtime.MutableState dialog = remember(composer2, false);
-        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return u5.m_2.a; }).d(composer2, 0);
+        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }).d(composer2, 0);
         if ((Boolean) dialog.getValue()) {
-            DismissAction dismiss = new DismissAction(() -> u5.m_2.a, dialog, 1);
+            DismissAction dismiss = new DismissAction(() -> Unit.INSTANCE, dialog, 1);
             DismissAction confirm = new DismissAction(() -> {
                 java.io.File[] files = new java.io.File(dataPath).listFiles();
                 for (int i = 0; files != null && i < files.length; i++) kotlin.io.FilesKt.deleteRecursively(files[i]);
-                return u5.m_2.a;
+                return Unit.INSTANCE;
             }, dialog, 0);
             material.MaterialComponents.alertDialog(dismiss, button("Confirm", confirm), button("Cancel", dismiss),
                     new ReducerFunction(0), new ReducerFunction(1), composer2);
         }
         runtime.RecomposeScope scope = composer2.r();
-        if (scope != null) scope.d = (composer3, $changed) -> { serverControls(dataPath, logState, (runtime.ComposerImpl) composer3, 1); return u5.m_2.a; };
+        if (scope != null) scope.d = (composer3, $changed) -> { serverControls(dataPath, logState, (runtime.ComposerImpl) composer3, 1); return Unit.INSTANCE; };
     }
 
     /** The log card; when lines arrive the list scrolls to the last one. */
@@ -58,9 +60,9 @@ public final class UpdateScreens {
         composer2.launchedEffect(last, (scope, cont) -> new unnamed.DispatchingSuspendLambda(listState, last, 6)
                 .invoke(scope, (kotlin.coroutines.Continuation) cont));
         new LogScreenContent(listState, a1.h0_2.c(0xFF455A64L),
-                () -> { logState.setValue(new java.util.ArrayList<String>()); return u5.m_2.a; }, logState, 0).d(composer2, 0);
+                () -> { logState.setValue(new java.util.ArrayList<String>()); return Unit.INSTANCE; }, logState, 0).d(composer2, 0);
         runtime.RecomposeScope scope = composer2.r();
-        if (scope != null) scope.d = (composer3, $changed) -> { logCard(listState, logState, (runtime.ComposerImpl) composer3, 1); return u5.m_2.a; };
+        if (scope != null) scope.d = (composer3, $changed) -> { logCard(listState, logState, (runtime.ComposerImpl) composer3, 1); return Unit.INSTANCE; };
     }
 
     static void text(String text, runtime.ComposerImpl composer) {
@@ -68,13 +70,13 @@ public final class UpdateScreens {
     }
 
     static h6.f_2 label(String word) {
-        return (scope, composer, $changed) -> { text(word, (runtime.ComposerImpl) composer); return u5.m_2.a; };
+        return (scope, composer, $changed) -> { text(word, (runtime.ComposerImpl) composer); return Unit.INSTANCE; };
     }
 
     static h6.e_2 button(String word, h6.a_2 onClick) {
         return (composer, $changed) -> {
             d0.i1_2.b(onClick, t0.k_2.a, false, null, null, null, null, null, label(word), (h0.t_2) composer, 805306368, 508);
-            return u5.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -111,7 +113,7 @@ public final class UpdateScreens {
             if (reported == 0) {
                 downloading.setValue(false);
             }
-            return u5.m_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) visibleState.getValue()) {
             material.MaterialComponents.dialog(new DismissAction(onDismiss, visibleState, 0),

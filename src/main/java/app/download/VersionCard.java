@@ -12,6 +12,9 @@ import d0.h2_2;
 import app.coroutine.a3_2;
 import app.coroutine.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.j0_2;
 import r.k0_2;
 
@@ -57,7 +60,7 @@ public final class VersionCard implements h6.f_2 {
             h0.b_2.q(composer2, setLocalMap, localMap);
 
             s1.e_2 setCompositeKeyHash = s1.f_2.f;
-            if (composer2.S || !i6.i_2.a(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCodeCurrentCompoundKeyHash)) {
                 unnamed.e_2.s(hashCodeCurrentCompoundKeyHash, composer2, hashCodeCurrentCompoundKeyHash, setCompositeKeyHash);
             }
 
@@ -83,7 +86,7 @@ public final class VersionCard implements h6.f_2 {
 
             // The row compares against its own hash. Reusing the column's hash would leave the
             // row's stored key stale.
-            if (composer2.S || !i6.i_2.a(composer2.K(), hashCodeCurrentCompoundKeyHash2)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCodeCurrentCompoundKeyHash2)) {
                 unnamed.e_2.s(hashCodeCurrentCompoundKeyHash2, composer2, hashCodeCurrentCompoundKeyHash2, setCompositeKeyHash);
             }
             h0.b_2.q(composer2, setModifier, materializedModifier2);
@@ -101,6 +104,6 @@ public final class VersionCard implements h6.f_2 {
         } else {
             composer2.Q();
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

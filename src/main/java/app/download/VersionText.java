@@ -8,6 +8,8 @@ import d0.e2_2;
 import d0.g2_2;
 import d0.h2_2;
 
+import kotlin.Unit;
+
 /**
  * Three composables share this class. Kind 0 renders VersionDetails, kind 1 renders VersionInfo,
  * and any other kind renders the prefixed version label.
@@ -60,9 +62,9 @@ public final class VersionText implements h6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return u5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,7 +112,7 @@ public class ServerScreenTest {
                 "a\u001B[30mb\u001B[32mc\u001B[33md\u001B[34me\u001B[35mf\u001B[36mg\u001B[37mh\u001B[0mi",
                 "\u001B[31mr\u001B[1;32ms\u001B[90mt\u001B[99999999999mu"));
         runtime.ComposerImpl.setContent(a, (h6.e_2) (c, changed) -> new LogScreenContent(new t.s_2(), 0xFF455A64L << 32,
-                () -> u5.m_2.a, lines, 0).d(c, 0));
+                () -> Unit.INSTANCE, lines, 0).d(c, 0));
         assertColors(await(a, "plain"), LOG, LOG);
         assertColors(await(a, "abcdefghi"), LOG, 0xFF000000, 0xFF00C853, 0xFFFFD600, 0xFF2962FF, 0xFFD500F9, 0xFF00B8D4, 0xFFFFFFFF, LOG);
         assertColors(await(a, "rstu"), RED, RED, RED, LOG);

@@ -1,5 +1,7 @@
 package app.server.io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument functions chosen by kind. The index argument matters only for CHAR_AT.
  */
@@ -22,7 +24,7 @@ public final class CharStringFunction extends i6.j_2 implements h6.e_2 {
                 {
                     u5.f_2 pair = (u5.f_2) obj;
                     int index = ((Number) obj2).intValue();
-                    i6.i_2.e(pair, "t");
+                    Intrinsics.checkNotNullParameter(pair, "t");
                     // Throws StringIndexOutOfBoundsException when index is outside the string.
                     return ((String) pair.d).charAt(index);
                 }

@@ -4,6 +4,8 @@ import codec.ResponseBuilder;
 
 import java.io.Closeable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a response's status line together with the builder and connection it came from.
  */
@@ -15,9 +17,9 @@ public final class HttpResponseHolder implements Closeable {
     public final ResponseBuilder builder;
 
     public HttpResponseHolder(CharSequence version, int status, CharSequence statusText, HttpConnection connection, ResponseBuilder builder) {
-        i6.i_2.e(version, "version");
-        i6.i_2.e(statusText, "statusText");
-        i6.i_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.connection = connection;
         this.builder = builder;
         this.version = version;

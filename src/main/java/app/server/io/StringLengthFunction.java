@@ -1,5 +1,7 @@
 package app.server.io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument function that returns the length of the String in the pair's d field. Any other
  * type there throws ClassCastException.
@@ -14,7 +16,7 @@ public final class StringLengthFunction extends i6.j_2 implements h6.c_2 {
     @Override // h6.c_2
     public final Object e(Object obj) {
         u5.f_2 pair = (u5.f_2) obj;
-        i6.i_2.e(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         return ((String) pair.d).length();
     }
 
