@@ -1,11 +1,13 @@
 package app.server.io;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument functions chosen by kind. The index argument matters only for CHAR_AT.
  */
-public final class CharStringFunction extends i6.j_2 implements h6.e_2 {
+public final class CharStringFunction extends Lambda<Object> implements h6.e_2 {
     public static final CharStringFunction CHAR_AT;
     public static final CharStringFunction IS_NOT_SPACE;
     public static final CharStringFunction IS_CONTROL;
@@ -22,11 +24,11 @@ public final class CharStringFunction extends i6.j_2 implements h6.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u5.f_2 pair = (u5.f_2) obj;
+                    Pair pair = (Pair) obj;
                     int index = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(pair, "t");
                     // Throws StringIndexOutOfBoundsException when index is outside the string.
-                    return ((String) pair.d).charAt(index);
+                    return ((String) pair.getFirst()).charAt(index);
                 }
             // Kinds 1 and 2 always return false, whatever the character. The casts still throw on
             // wrong argument types.

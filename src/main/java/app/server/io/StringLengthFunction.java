@@ -1,12 +1,14 @@
 package app.server.io;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument function that returns the length of the String in the pair's d field. Any other
+ * Single-argument function that returns the length of the String that is the pair's first value. Any other
  * type there throws ClassCastException.
  */
-public final class StringLengthFunction extends i6.j_2 implements h6.c_2 {
+public final class StringLengthFunction extends Lambda<Object> implements h6.c_2 {
     public static final StringLengthFunction INSTANCE;
 
     public StringLengthFunction(int arity) {
@@ -15,9 +17,9 @@ public final class StringLengthFunction extends i6.j_2 implements h6.c_2 {
 
     @Override // h6.c_2
     public final Object e(Object obj) {
-        u5.f_2 pair = (u5.f_2) obj;
+        Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
-        return ((String) pair.d).length();
+        return ((String) pair.getFirst()).length();
     }
 
     static {
