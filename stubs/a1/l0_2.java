@@ -1,7 +1,9 @@
 // Stand-in for merged Function1 lambdas: 7 = { source.close(it) }, 12 = { handler.cancel(it) } (m1.a0).
 package a1;
 
-public final class l0_2 implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l0_2 implements Function1 {
     private final int id;
     private final Object captured;
 
@@ -10,7 +12,7 @@ public final class l0_2 implements h6.c_2 {
         this.captured = captured;
     }
 
-    public Object e(Object cause) {
+    public Object invoke(Object cause) {
         if (id == 7) {
             ((io.ktor.utils.io.d0_2) captured).a((Throwable) cause);
         } else {

@@ -4,7 +4,9 @@ package c0;
 
 import io.ktor.utils.io.n0_2;
 
-public final class h_2 implements h6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     private final Object captured;
     private final int id;
 
@@ -13,7 +15,7 @@ public final class h_2 implements h6.e_2 {
         this.id = id;
     }
 
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         if (id == 17) return app.server.io.LineCodec.read((io.ktor.utils.io.l0_2) captured, ((n0_2) scope).d, y5.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
         if (id == 7) return ((u6.e_2) captured).b((kotlin.coroutines.Continuation<kotlin.Unit>) completion);
         ((n0_2) scope).d.copyTo((io.ktor.utils.io.d0_2) captured, Long.MAX_VALUE);

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.CombinedContext; the callers pass (element, left), the element last.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContext implements CoroutineContext {
     private final ContextElement element;
     private final CoroutineContext left;
@@ -15,8 +17,8 @@ public final class CombinedContext implements CoroutineContext {
         return found != null ? found : left.get(key);
     }
 
-    public Object fold(Object initial, h6.e_2 operation) {
-        return operation.d(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     public CoroutineContext minusKey(Key key) {

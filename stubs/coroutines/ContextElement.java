@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element: a context of one element.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextElement extends CoroutineContext {
     Key getKey();
 
@@ -8,8 +10,8 @@ public interface ContextElement extends CoroutineContext {
         return getKey().equals(key) ? this : null;
     }
 
-    default Object fold(Object initial, h6.e_2 operation) {
-        return operation.d(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     default CoroutineContext minusKey(Key key) {

@@ -1,10 +1,12 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: plus folds the added context with ReducerFunction.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     Object get(Key key);
 
-    Object fold(Object initial, h6.e_2 operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContext minusKey(Key key);
 

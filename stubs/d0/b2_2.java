@@ -1,6 +1,8 @@
 // Stand-in for material3 Surface: a vertical container of the shape and colour.
 package d0;
 
+import kotlin.jvm.functions.Function2;
+
 import material.ColorPalette;
 import material.MaterialComponents;
 
@@ -10,6 +12,6 @@ public final class b2_2 {
         ColorPalette p = MaterialComponents.colorScheme(composer);
         long bg = color != 0L ? color : tonalElevation > 0 ? p.cardBackground : p.surface;
         MaterialComponents.surface(composer, MaterialComponents.column(composer), modifier, shape, bg, contentColor,
-                shadowElevation, () -> ((h6.e_2) content).d(composer, 0));
+                shadowElevation, () -> ((Function2) content).invoke(composer, 0));
     }
 }

@@ -2,17 +2,18 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c1_2 implements h6.a_2 {
-    private final h6.a_2 action;
+public final class c1_2 implements Function0 {
+    private final Function0 action;
 
-    public c1_2(h6.a_2 action, int kind) {
+    public c1_2(Function0 action, int kind) {
         this.action = action;
     }
 
     @Override
-    public Object f() {
-        action.f();
+    public Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class x1_2 implements h6.c_2 {
+public final class x1_2 implements Function1 {
     public x1_2(int id) {
     }
 
     @Override
-    public Object e(Object view) {
+    public Object invoke(Object view) {
         ((View) view).setAccessibilityDelegate(new View.AccessibilityDelegate() {
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {

@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda; kind 5 = { regex.find(input, 0) }.
 package g7;
 
-public final class e_2 implements h6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     private final q6.g_2 regex;
     private final CharSequence input;
 
@@ -11,7 +13,7 @@ public final class e_2 implements h6.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return regex.find(input, 0);
     }
 }

@@ -4,10 +4,13 @@ package material;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import functions.Function0;
 import runtime.ComposerImpl;
 import shape.RoundedShape;
 import shape.Shapes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialComponents {
     public static ColorPalette colorScheme(ComposerImpl c) {
@@ -29,11 +32,11 @@ public final class MaterialComponents {
             ComposerImpl c, int changed, int defaults) {
         ButtonColorSet k = colors != null ? (ButtonColorSet) colors : cardColors(0L, c);
         surface(c, column(c), modifier, shape != null ? shape : Shapes.rounded(12), k.container, k.content,
-                elevation != null ? (Float) elevation : 1F, () -> ((h6.f_2) content).c(layout.ColumnScope.INSTANCE, c, 0));
+                elevation != null ? (Float) elevation : 1F, () -> ((Function3) content).invoke(layout.ColumnScope.INSTANCE, c, 0));
     }
 
     /** A clickable row running onClick; content: (RowScope, composer, changed). Default bit 2: enabled. */
-    public static void button(h6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, ComposerImpl c, int changed,
             int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
@@ -45,10 +48,10 @@ public final class MaterialComponents {
         row.setPadding(px(c, p.start), px(c, p.top), px(c, p.end), px(c, p.bottom));
         row.setEnabled(on);
         if (on) {
-            row.setOnClickListener(v -> onClick.f());
+            row.setOnClickListener(v -> onClick.invoke());
         }
         surface(c, row, modifier, shape != null ? shape : Shapes.rounded(20), on ? k.container : k.disabledContainer,
-                on ? k.content : k.disabledContent, 0, () -> ((h6.f_2) content).c(r.l0_2.INSTANCE, c, 0));
+                on ? k.content : k.disabledContent, 0, () -> ((Function3) content).invoke(r.l0_2.INSTANCE, c, 0));
     }
 
     /** Shown inline: title, text, then dismiss and confirm buttons; each a Function2 (composer, changed). */
@@ -113,6 +116,6 @@ public final class MaterialComponents {
     }
 
     static void call(Object content, ComposerImpl c) {
-        ((h6.e_2) content).d(c, 0);
+        ((Function2) content).invoke(c, 0);
     }
 }

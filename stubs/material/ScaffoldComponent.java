@@ -1,6 +1,8 @@
 // Stand-in for material3 Scaffold: a vertical container.
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 import runtime.ComposerImpl;
 
 public final class ScaffoldComponent {
@@ -9,6 +11,6 @@ public final class ScaffoldComponent {
             int changed) {
         long bg = containerColor != 0L ? containerColor : MaterialComponents.colorScheme(c).surface;
         MaterialComponents.surface(c, MaterialComponents.column(c), modifier, null, bg, contentColor, 0,
-                () -> ((h6.f_2) content).c(new layout.FixedPadding(0, 0, 0, 0), c, 0));
+                () -> ((Function3) content).invoke(new layout.FixedPadding(0, 0, 0, 0), c, 0));
     }
 }

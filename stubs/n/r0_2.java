@@ -2,8 +2,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r0_2 implements h6.e_2 {
+public final class r0_2 implements Function2 {
     private final f1.b_2 painter;
     private final t0.n_2 modifier;
     private final t0.f_2 alignment;
@@ -21,7 +22,7 @@ public final class r0_2 implements h6.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.network.cio.CioUtilsKtKt.painterBox(painter, modifier, alignment, contentScale, alpha,
                 (h0.t_2) composer, h0.b_2.s(this.changed | 1));
         return Unit.INSTANCE;

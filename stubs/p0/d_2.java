@@ -2,7 +2,11 @@
 // each call in its own restart scope that calls it again with the same arguments.
 package p0;
 
-public class d_2 implements functions.Function2, functions.Function3, h6.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -16,9 +20,9 @@ public class d_2 implements functions.Function2, functions.Function3, h6.g_2 {
         int at = args.length - 2;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) args[at];
         composer.startRestartGroup(key);
-        Object result = args.length == 2 ? ((h6.e_2) block).d(args[0], args[1])
-                : args.length == 3 ? ((h6.f_2) block).c(args[0], args[1], args[2])
-                : ((h6.g_2) block).i(args[0], args[1], args[2], args[3]);
+        Object result = args.length == 2 ? ((Function2) block).invoke(args[0], args[1])
+                : args.length == 3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                : ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         composer.endRestartGroup().updateScope((c, changed) -> {
             Object[] again = args.clone();
             again[at] = c;
@@ -31,11 +35,7 @@ public class d_2 implements functions.Function2, functions.Function3, h6.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) { return call(new Object[] {composer, changed}); }
     @Override
-    public Object d(Object composer, Object changed) { return invoke(composer, changed); }
-    @Override
     public Object invoke(Object a, Object composer, Object changed) { return call(new Object[] {a, composer, changed}); }
     @Override
-    public Object c(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
-    @Override
-    public Object i(Object a, Object b, Object composer, Object changed) { return call(new Object[] {a, b, composer, changed}); }
+    public Object invoke(Object a, Object b, Object composer, Object changed) { return call(new Object[] {a, b, composer, changed}); }
 }

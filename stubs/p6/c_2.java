@@ -9,7 +9,7 @@ import kotlin.sequences.SequencesKt;
 public final class c_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence sequence;
 
-    public c_2(h6.a_2 seed, h6.c_2 next) {
+    public c_2(Function0 seed, Function1 next) {
         // <String> only picks the overload (javac finds it ambiguous for Object); values are not cast.
         sequence = SequencesKt.generateSequence((Function0<String>) (Function0) seed, (Function1<String, String>) (Function1) next);
     }

@@ -1,6 +1,8 @@
 // Stand-in for a merged bag of library statics (each member says what it stands for).
 package q5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     /** kotlin intercepted(): the continuation through its context's interceptor. */
     public static y5.c_2 s(kotlin.coroutines.Continuation<Object> c) {
@@ -9,7 +11,7 @@ public final class c_2 {
 
     /** kotlin createCoroutineUnintercepted(receiver, completion) of a suspend (R) -> T. */
     public static y5.c_2 p(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
-        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion));
+        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion));
     }
 
     /** ktor ByteReadPacket.readBytes(): the unread bytes. */

@@ -1,6 +1,8 @@
 // Stand-in for a merged bag of library statics: A = kotlin ResultKt.throwOnFailure.
 package q5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -9,7 +11,7 @@ public final class l_2 {
     // a = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
     // userScrollEnabled, overscrollEffect, content): the placeholders keep their defaults.
     public static void a(Object modifier, t.s_2 state, Object contentPadding, Object arrangement, Object alignment,
-            Object fling, boolean userScrollEnabled, Object overscroll, h6.c_2 content, h0.t_2 composer, int changed) {
+            Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, h0.t_2 composer, int changed) {
         t.f_2.column(modifier, state, content, composer);
     }
     /** ktor URLBuilder.takeFrom(url). */

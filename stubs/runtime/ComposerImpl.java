@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.*;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl {
     /** Always true: every (re)composition builds fresh views; slots are kept per group. */
@@ -155,11 +156,11 @@ public class ComposerImpl {
     }
     /** LaunchedEffect(key): runs block (s6.z_2 scope, continuation) once per key on the main dispatcher. */
     @SuppressWarnings("unchecked")
-    public void launchedEffect(Object key, h6.e_2 block) {
+    public void launchedEffect(Object key, Function2 block) {
         boolean keyChanged = changed(key);
         if (rememberedValue() == Composers.EMPTY || keyChanged) {
             updateRememberedValue(new Kept(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, c) -> block.d(s6.z_2.of(s), y5.c_2.of((kotlin.coroutines.Continuation<Object>) (Object) c)))));
+                    (s, c) -> block.invoke(s6.z_2.of(s), y5.c_2.of((kotlin.coroutines.Continuation<Object>) (Object) c)))));
         }
     }
     /** rememberCoroutineScope(): a real kotlinx CoroutineScope (Main + SupervisorJob), kept across recompositions. */
@@ -181,14 +182,14 @@ public class ComposerImpl {
         c.parents.push(root);
         c.groups.push(new Group(0, null));
         active = c;
-        c.compose((h6.e_2) content);
+        c.compose((Function2) content);
         active = null;
         return c;
     }
 
-    void compose(h6.e_2 content) {
+    void compose(Function2 content) {
         startRestartGroup(1);
-        content.d(this, 0);
+        content.invoke(this, 0);
         endRestartGroup().d = (c, changed) -> {
             ((ComposerImpl) c).compose(content);
             return Unit.INSTANCE;
@@ -211,7 +212,7 @@ public class ComposerImpl {
         active = this;
         setHash(p.hash);
         try {
-            s.d.d(this, 1);
+            s.d.invoke(this, 1);
         } finally {
             active = null;
             recomposing = null;

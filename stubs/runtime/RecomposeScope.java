@@ -5,8 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
-    public h6.e_2 d;
+    public Function2 d;
     final ComposerImpl owner;
     final ComposerImpl.Group group;
     LinearLayout container;
@@ -19,7 +21,7 @@ public class RecomposeScope {
     }
 
     /** Humanized twin of writing d. */
-    public void updateScope(h6.e_2 block) {
+    public void updateScope(Function2 block) {
         d = block;
     }
 

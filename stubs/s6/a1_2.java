@@ -2,6 +2,7 @@
 package s6;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class a1_2 extends y5.h_2 {
@@ -9,9 +10,9 @@ public class a1_2 extends y5.h_2 {
         super(job);
     }
 
-    public Object k(h6.c_2 handler) {
+    public Object k(Function1 handler) {
         return ((Job) context).invokeOnCompletion(cause -> {
-            handler.e(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,17 +4,18 @@ package s6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class b0 {
-    public static a1_2 r(z_2 scope, y5.h_2 context, Object start, h6.e_2 block, int mask) {
+    public static a1_2 r(z_2 scope, y5.h_2 context, Object start, Function2 block, int mask) {
         kotlinx.coroutines.Job job = BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context.context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
-                (receiver, continuation) -> block.d(z_2.of((CoroutineScope) receiver),
+                (receiver, continuation) -> block.invoke(z_2.of((CoroutineScope) receiver),
                         y5.c_2.of((Continuation<Object>) continuation)));
         return new a1_2(job);
     }

@@ -14,7 +14,7 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void u(h6.c_2 handler) {
+    public void u(Function1 handler) {
         invokeOnCancellation((Function1) handler);
     }
 

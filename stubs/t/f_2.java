@@ -4,12 +4,15 @@ package t;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class f_2 {
     public final a2.a_2 a = new a2.a_2();
 
-    public static void column(Object modifier, s_2 state, h6.c_2 content, runtime.ComposerImpl c) {
+    public static void column(Object modifier, s_2 state, Function1 content, runtime.ComposerImpl c) {
         f_2 list = new f_2();
-        content.e(list);
+        content.invoke(list);
         ScrollView scroll = new ScrollView(c.getContext());
         c.startNode(scroll, modifier);
         c.startNode(material.MaterialComponents.column(c), null);
@@ -18,7 +21,7 @@ public final class f_2 {
         for (Object o : list.a.c) {
             u.i_2 interval = (u.i_2) o;
             for (int i = 0; i < interval.size; i++) {
-                ((h6.g_2) ((b.b0) interval.value).item).i(scope, i, c, 0);
+                ((Function4) ((b.b0) interval.value).item).invoke(scope, i, c, 0);
             }
         }
         c.endNode();

@@ -1,6 +1,8 @@
 // Stand-in for the contentType lambda { null } of items(count).
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 {
-    public static final h6.c_2 d = index -> null;
+    public static final Function1 d = index -> null;
 }

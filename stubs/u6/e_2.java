@@ -1,5 +1,7 @@
-// Stand-in for a kotlinx Channel of pending actions (h6.a_2): a the real channel, b runs them until it closes.
+// Stand-in for a kotlinx Channel of pending actions (Function0): a the real channel, b runs them until it closes.
 package u6;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -10,7 +12,7 @@ public final class e_2 {
 
     public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
         return FlowKt.consumeAsFlow(a).collect((action, c) -> {
-            ((h6.a_2) action).f();
+            ((Function0) action).invoke();
             return kotlin.Unit.INSTANCE;
         }, cont);
     }

@@ -8,6 +8,7 @@ import async.CoroutineScopeHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -20,7 +21,7 @@ import unnamed.AppUpdater;
 /**
  * The download button's action: runs DownloadCoroutine on the dialog's scope, or reopens the installer once downloaded.
  */
-public final class DownloadLauncher implements functions.Function0 {
+public final class DownloadLauncher implements Function0 {
     public final CoroutineScopeHolder scope;
     public final State downloading;
     public final AppUpdater updater;

@@ -7,9 +7,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda; kind 1, launched while the server runs, carries the lines of its run into uiState (a List of String). */
-public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
+public final class ServerRunnable extends a6.j_2 implements Function2<Object, Object, Object> {
     public final app.coroutine.d1_2 uiState;
     public final int kind;
     private List<String> log;
@@ -22,7 +23,7 @@ public final class ServerRunnable extends a6.j_2 implements h6.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ServerRunnable) j(scope, (y5.c_2) completion)).m(Unit.INSTANCE);
     }
 

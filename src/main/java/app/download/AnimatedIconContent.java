@@ -5,9 +5,8 @@ import android.content.Context;
 import async.CoroutineScopeHolder;
 
 import kotlin.Unit;
-
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdas;
 

@@ -13,13 +13,14 @@ import i.g0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one log line and turns ANSI color escapes into colored spans. Text before the first
  * escape uses defaultColor.
  */
-public final class AnsiLogItem implements h6.g_2 {
+public final class AnsiLogItem implements Function4 {
     public final long defaultColor;
     public final d1_2 lines;
 
@@ -28,8 +29,8 @@ public final class AnsiLogItem implements h6.g_2 {
         this.lines = lines;
     }
 
-    @Override // h6.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 items = (t.c_2) obj;
         int index = (Integer) obj2;
         h0.t_2 composer = (h0.t_2) obj3;

@@ -1,12 +1,13 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds call StatusIndicator with identical arguments. The int constructor argument and num
  * are ignored, and the flags come from 1.
  */
-public final class DelegatingComposable implements h6.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final boolean selected;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class DelegatingComposable implements h6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         h0.t_2 composer2 = (h0.t_2) composer;
         switch (this.kind) {
             case 0: {

@@ -3,32 +3,33 @@ package app.download;
 import app.coroutine.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements Function0 {
     public final int kind;
-    public final h6.a_2 action;
+    public final Function0 action;
     public final d1_2 visibleState;
 
-    public DismissAction(h6.a_2 function0, d1_2 visibleState2, int kind) {
+    public DismissAction(Function0 function0, d1_2 visibleState2, int kind) {
         this.kind = kind;
         this.action = function0;
         this.visibleState = visibleState2;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Both kinds hide the state first, then run the action
         switch (kind) {
             case 0: {
                 // Both branches do the same thing, so kind does not change behavior. The action
                 // always runs after the state has been set to false.
                 visibleState.setValue(Boolean.FALSE);
-                action.f();
+                action.invoke();
                 break;
             }
             default: {
                 visibleState.setValue(Boolean.FALSE);
-                action.f();
+                action.invoke();
                 break;
             }
         }

@@ -8,11 +8,10 @@ import composed.ComposedModifiers;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
-
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayouts;

@@ -17,6 +17,7 @@ import app.coroutine.t1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.j0_2;
@@ -30,7 +31,7 @@ import s1.x_2;
  * icon with text. Otherwise loading shows a 24-unit progress indicator, and the default shows the
  * download icon.
  */
-public final class InstallButton implements h6.f_2 {
+public final class InstallButton implements Function3 {
     public final boolean updateAvailable;
     public final boolean loading;
 
@@ -40,7 +41,7 @@ public final class InstallButton implements h6.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object num) {
+    public final Object invoke(Object rowScope, Object composer, Object num) {
         h0.t_2 composer2 = (h0.t_2) composer;
         int $changed = (Integer) num;
         // N uses the changed bits under mask 0x11. When it returns false, Q() skips the body.

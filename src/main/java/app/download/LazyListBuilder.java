@@ -7,11 +7,12 @@ import app.coroutine.d1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The color field receives the key value from LogScreenContent and passes it to each AnsiLogItem.
  */
-public final class LazyListBuilder implements h6.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final d1_2 items;
     public final long color;
 
@@ -21,7 +22,7 @@ public final class LazyListBuilder implements h6.c_2 {
     }
 
     @Override
-    public final Object e(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         t.f_2 scope = (t.f_2) lazyListScope;
         d1_2 items2 = items;
         int size = ((List) items2.getValue()).size();

@@ -17,6 +17,9 @@ import app.coroutine.t1_2;
 import app.coroutine.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.t0_2;
@@ -28,14 +31,14 @@ import s1.x_2;
  * 12-radius corners. Its content is a new kind-1 instance that carries the same state, key, action
  * and log state.
  */
-public final class LogScreenContent implements h6.e_2 {
+public final class LogScreenContent implements Function2 {
     public final int kind;
     public final t.s_2 state;
     public final long key;
-    public final h6.a_2 onAction;
+    public final Function0 onAction;
     public final d1_2 logState;
 
-    public LogScreenContent(t.s_2 $state, long $key, h6.a_2 function0, d1_2 stateHolder, int kind) {
+    public LogScreenContent(t.s_2 $state, long $key, Function0 function0, d1_2 stateHolder, int kind) {
         this.kind = kind;
         this.state = $state;
         this.key = $key;
@@ -44,7 +47,7 @@ public final class LogScreenContent implements h6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object integer) {
+    public final Object invoke(Object composer, Object integer) {
         h0.t_2 composer2 = (h0.t_2) composer;
         switch (this.kind) {
             case 0: {
@@ -116,10 +119,10 @@ public final class LogScreenContent implements h6.e_2 {
                         composer2.f0(remembered);
                     }
 
-                    h6.c_2 content = (h6.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     q5.l_2.a(modifier3, state, null, null, null, null, false, null, content, composer2, 0);
                     t0_2.a(composer2, androidx.compose.foundation.layout.b_2.d(modifier, i));
-                    h6.a_2 onAction2 = onAction;
+                    Function0 onAction2 = onAction;
                     // The click wrapper is cached and recreated only when onAction changes, so
                     // each recomposition does not allocate a new lambda.
                     boolean actionChanged = composer2.f(onAction2);
@@ -128,7 +131,7 @@ public final class LogScreenContent implements h6.e_2 {
                         remembered2 = new c1_2(onAction2, 2);
                         composer2.f0(remembered2);
                     }
-                    h6.a_2 action2 = (h6.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     t0.d_2 horizontal = t0.c_2.q;
                     i1_2.b(action2, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, UpdateScreens.buttonColors, composer2, 805306368, 508);
                     // This closes the column node opened by Y() above.

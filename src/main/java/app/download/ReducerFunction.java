@@ -9,8 +9,7 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponent;

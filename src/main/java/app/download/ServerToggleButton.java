@@ -11,6 +11,7 @@ import g1.z_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.l0_2;
@@ -20,15 +21,15 @@ import r.t0_2;
  * Button content is an icon and a label for the action a click would take: Stop while running,
  * Start otherwise.
  */
-public final class ServerToggleButton implements h6.f_2 {
+public final class ServerToggleButton implements Function3 {
     public final boolean running;
 
     public ServerToggleButton(boolean running) {
         this.running = running;
     }
 
-    @Override // h6.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0_2 rowScope = (l0_2) obj;
         h0.t_2 composer = (h0.t_2) obj2;
         int changed = (Integer) obj3;

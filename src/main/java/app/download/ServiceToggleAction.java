@@ -8,12 +8,13 @@ import android.widget.Toast;
 import com.example.firefly_go_android.GolangServerService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This toggles the background service. If the service is not running, it starts it with the app
  * data path. If it is running, it stops it.
  */
-public final class ServiceToggleAction implements h6.a_2 {
+public final class ServiceToggleAction implements Function0 {
     public final boolean running;
     public final Context context;
     public final String dataPath;
@@ -25,7 +26,7 @@ public final class ServiceToggleAction implements h6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         String dataPath2 = dataPath;
         boolean isRunning3 = running;
         Context context2 = context;

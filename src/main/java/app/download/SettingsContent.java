@@ -3,8 +3,7 @@ package app.download;
 import com.example.firefly_go_android.MainActivity;
 
 import kotlin.Unit;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

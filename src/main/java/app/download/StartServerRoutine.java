@@ -3,6 +3,7 @@ package app.download;
 import app.coroutine.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s6.b0;
 import s6.i0_2;
@@ -13,7 +14,7 @@ import server.ServerRunnable;
 /**
  * Coroutine body that launches ServerRunnable on dispatcher i0_2.c in the server scope.
  */
-public final class StartServerRoutine extends a6.j_2 implements h6.e_2 {
+public final class StartServerRoutine extends a6.j_2 implements Function2<Object, Object, Object> {
     public final z_2 server;
     public final d1_2 uiState;
 
@@ -23,8 +24,8 @@ public final class StartServerRoutine extends a6.j_2 implements h6.e_2 {
         this.uiState = uiState;
     }
 
-    @Override // h6.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and then runs it.
         StartServerRoutine routine = (StartServerRoutine) j((z_2) obj, (y5.c_2) obj2);
         Unit unit = Unit.INSTANCE;

@@ -12,15 +12,14 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
-
 import graphics.ColorUtils;
 import graphics.PathBuilder;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import launchers.DownloadLauncher;

@@ -1,9 +1,8 @@
 package app.download;
 
 import kotlin.Unit;
-
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

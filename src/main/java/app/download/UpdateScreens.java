@@ -1,6 +1,9 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screens: the main screen (changelog, server control, log, data reset) and the update
@@ -8,7 +11,7 @@ import kotlin.Unit;
  */
 public final class UpdateScreens {
     /** Content of the log card's button (misnamed in LogScreenContent): its action clears the log. */
-    public static h6.f_2 buttonColors = label("Clear");
+    public static Function3 buttonColors = label("Clear");
 
     /** Main screen: installed version and changelog, server start/stop, data reset and the server log. */
     public static void changelogContent(String versionName, java.io.File apkFile, AppVersion appVersion,
@@ -37,7 +40,7 @@ public final class UpdateScreens {
         d0.i1_2.b(new ServiceToggleAction(running, composer2.getContext(), dataPath), t0.k_2.a, false, null, null, null,
                 null, null, new ServerToggleButton(running), composer2, 805306368, 508);
         runtime.MutableState dialog = remember(composer2, false);
-        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }).d(composer2, 0);
+        button("Reset Data", () -> { dialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }).invoke(composer2, 0);
         if ((Boolean) dialog.getValue()) {
             DismissAction dismiss = new DismissAction(() -> Unit.INSTANCE, dialog, 1);
             DismissAction confirm = new DismissAction(() -> {
@@ -60,7 +63,7 @@ public final class UpdateScreens {
         composer2.launchedEffect(last, (scope, cont) -> new unnamed.DispatchingSuspendLambda(listState, last, 6)
                 .invoke(scope, (kotlin.coroutines.Continuation) cont));
         new LogScreenContent(listState, a1.h0_2.c(0xFF455A64L),
-                () -> { logState.setValue(new java.util.ArrayList<String>()); return Unit.INSTANCE; }, logState, 0).d(composer2, 0);
+                () -> { logState.setValue(new java.util.ArrayList<String>()); return Unit.INSTANCE; }, logState, 0).invoke(composer2, 0);
         runtime.RecomposeScope scope = composer2.r();
         if (scope != null) scope.d = (composer3, $changed) -> { logCard(listState, logState, (runtime.ComposerImpl) composer3, 1); return Unit.INSTANCE; };
     }
@@ -69,11 +72,11 @@ public final class UpdateScreens {
         material.TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    static h6.f_2 label(String word) {
+    static Function3 label(String word) {
         return (scope, composer, $changed) -> { text(word, (runtime.ComposerImpl) composer); return Unit.INSTANCE; };
     }
 
-    static h6.e_2 button(String word, h6.a_2 onClick) {
+    static Function2 button(String word, Function0 onClick) {
         return (composer, $changed) -> {
             d0.i1_2.b(onClick, t0.k_2.a, false, null, null, null, null, null, label(word), (h0.t_2) composer, 805306368, 508);
             return Unit.INSTANCE;
@@ -81,10 +84,10 @@ public final class UpdateScreens {
     }
 
     /** Content of the up-to-date card's button. */
-    public static h6.f_2 checkButtonLabel = label("OK");
+    public static Function3 checkButtonLabel = label("OK");
 
     /** The update dialog: checks for a newer version once, then shows the update card while visible. */
-    public static void updateDialog(functions.Function0 onDismiss, AppVersion appVersion, java.io.File apkFile,
+    public static void updateDialog(Function0 onDismiss, AppVersion appVersion, java.io.File apkFile,
             boolean visible, runtime.ComposerImpl composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1581287446);
         android.content.Context context = composer.getContext();
@@ -158,7 +161,7 @@ public final class UpdateScreens {
     }
 
     /** Cancel, and the download button (download icon, spinner while downloading, then Install Now). */
-    public static void downloadActions(boolean downloading, boolean downloaded, h6.a_2 onDownload, h6.a_2 onCancel,
+    public static void downloadActions(boolean downloading, boolean downloaded, Function0 onDownload, Function0 onCancel,
             runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1424420397);
         composer.startNode(new android.widget.LinearLayout(composer.getContext()),

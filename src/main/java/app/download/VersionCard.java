@@ -13,6 +13,7 @@ import app.coroutine.a3_2;
 import app.coroutine.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.j0_2;
@@ -24,7 +25,7 @@ import s1.x_2;
  * This card body is a column holding a full-width header row. The row shows a "Latest Version"
  * label and a badge with 8-radius corners that contains the version text.
  */
-public final class VersionCard implements h6.f_2 {
+public final class VersionCard implements Function3 {
     public final AppVersion version;
 
     public VersionCard(AppVersion version2) {
@@ -32,7 +33,7 @@ public final class VersionCard implements h6.f_2 {
     }
 
     @Override
-    public final Object c(Object cardScope, Object composer, Object num) {
+    public final Object invoke(Object cardScope, Object composer, Object num) {
         h0.t_2 composer2 = (h0.t_2) composer;
         int $changed = (Integer) num;
         // When N returns false, Q() skips the card body and keeps the earlier output.

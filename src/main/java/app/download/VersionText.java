@@ -9,12 +9,13 @@ import d0.g2_2;
 import d0.h2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composables share this class. Kind 0 renders VersionDetails, kind 1 renders VersionInfo,
  * and any other kind renders the prefixed version label.
  */
-public final class VersionText implements h6.e_2 {
+public final class VersionText implements Function2 {
     public final int kind;
     public final AppVersion version;
 
@@ -35,7 +36,7 @@ public final class VersionText implements h6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0: {
                 h0.t_2 composer2 = (h0.t_2) composer;

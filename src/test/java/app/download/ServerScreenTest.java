@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,7 +102,7 @@ public class ServerScreenTest {
                 throw new IllegalStateException("not allowed");
             }
         };
-        new ServiceToggleAction(false, denied, "/data").f();
+        new ServiceToggleAction(false, denied, "/data").invoke();
         assertEquals("Error: not allowed", ShadowToast.getTextOfLatestToast());
     }
 
@@ -111,8 +112,8 @@ public class ServerScreenTest {
         runtime.SnapshotMutableState lines = new runtime.SnapshotMutableState(Arrays.asList("plain",
                 "a\u001B[30mb\u001B[32mc\u001B[33md\u001B[34me\u001B[35mf\u001B[36mg\u001B[37mh\u001B[0mi",
                 "\u001B[31mr\u001B[1;32ms\u001B[90mt\u001B[99999999999mu"));
-        runtime.ComposerImpl.setContent(a, (h6.e_2) (c, changed) -> new LogScreenContent(new t.s_2(), 0xFF455A64L << 32,
-                () -> Unit.INSTANCE, lines, 0).d(c, 0));
+        runtime.ComposerImpl.setContent(a, (Function2) (c, changed) -> new LogScreenContent(new t.s_2(), 0xFF455A64L << 32,
+                () -> Unit.INSTANCE, lines, 0).invoke(c, 0));
         assertColors(await(a, "plain"), LOG, LOG);
         assertColors(await(a, "abcdefghi"), LOG, 0xFF000000, 0xFF00C853, 0xFFFFD600, 0xFF2962FF, 0xFFD500F9, 0xFF00B8D4, 0xFFFFFFFF, LOG);
         assertColors(await(a, "rstu"), RED, RED, RED, LOG);

@@ -1,14 +1,16 @@
 // Stand-in for ktor's merged Function1 lambdas; id 2 = { cause -> channel.close(cause) }.
 package io.ktor.utils.io;
 
-public final class c0_2 implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 implements Function1 {
     private final d0_2 channel;
 
     public c0_2(int id, d0_2 channel) {
         this.channel = channel;
     }
 
-    public Object e(Object cause) {
+    public Object invoke(Object cause) {
         channel.a((Throwable) cause);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,20 +2,22 @@
 // a dispatcher a failure cancels the channel instead of the job (the job's end closes it, see c0_2).
 package io.ktor.utils.io;
 
-public final class o0_2 implements h6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class o0_2 implements Function2 {
     private final d0_2 channel;
-    private final h6.e_2 block;
+    private final Function2 block;
     private final s6.v_2 dispatcher;
 
-    public o0_2(boolean attachJob, d0_2 channel, h6.e_2 block, s6.v_2 dispatcher, y5.c_2 completion) {
+    public o0_2(boolean attachJob, d0_2 channel, Function2 block, s6.v_2 dispatcher, y5.c_2 completion) {
         this.channel = channel;
         this.block = block;
         this.dispatcher = dispatcher;
     }
 
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         try {
-            return block.d(new n0_2((s6.z_2) scope, channel), completion);
+            return block.invoke(new n0_2((s6.z_2) scope, channel), completion);
         } catch (Throwable cause) {
             if (dispatcher != null) throw cause;
             channel.a(cause);

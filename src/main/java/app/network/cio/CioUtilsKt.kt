@@ -219,14 +219,14 @@ fun attachReaderChannel(
     scope: z_2,
     parentContext: h_2,
     reader: d0_2,
-    block: h6.e_2,
+    block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 = launchChannelJob(scope, parentContext, reader, false, block)
 
 fun attachWriterChannel(
     scope: z_2,
     parentContext: h_2,
     autoFlush: Boolean,
-    block: h6.e_2,
+    block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 = launchChannelJob(scope, parentContext, d0_2(autoFlush), true, block)
 
 fun unitScale(): n2.d_2 = n2.d_2(1f, 1f)
@@ -254,7 +254,7 @@ fun painterBox(
             semanticsBlock = d0.x1_2(27)
             composer.f0(semanticsBlock)
         }
-        val semantics = z1.k_2.a(t0.k_2.a, false, semanticsBlock as h6.c_2)
+        val semantics = z1.k_2.a(t0.k_2.a, false, semanticsBlock as (Any?) -> Any?)
         composer.p(false)
         val painted = androidx.compose.ui.draw.a_2.b(
             q5.d_2.h(modifier.c(semantics)),
@@ -320,7 +320,7 @@ suspend fun a0.waitWhilePressed(pass: m1.k_2) {
 
 fun runPointerHandler(
     scope: v_2,
-    block: h6.e_2,
+    block: (Any?, Any?) -> Any?,
     completion: y5.c_2,
 ): Any? {
     val context = completion.h()
@@ -539,7 +539,7 @@ fun launchChannelJob(
     context: h_2,
     channel: d0_2,
     attach: Boolean,
-    block: h6.e_2,
+    block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 {
     val dispatcher = scope.b().y(s6.v_2.e) as s6.v_2?
     val job = b0.r(scope, context, null, o0_2(attach, channel, block, dispatcher, null), 2)

@@ -1,13 +1,14 @@
 package app.server.io;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument functions chosen by kind. The index argument matters only for CHAR_AT.
  */
-public final class CharStringFunction extends Lambda<Object> implements h6.e_2 {
+public final class CharStringFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final CharStringFunction CHAR_AT;
     public static final CharStringFunction IS_NOT_SPACE;
     public static final CharStringFunction IS_CONTROL;
@@ -19,8 +20,8 @@ public final class CharStringFunction extends Lambda<Object> implements h6.e_2 {
         this.kind = kind;
     }
 
-    @Override // h6.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.server.io;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument function that returns the length of the String that is the pair's first value. Any other
  * type there throws ClassCastException.
  */
-public final class StringLengthFunction extends Lambda<Object> implements h6.c_2 {
+public final class StringLengthFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringLengthFunction INSTANCE;
 
     public StringLengthFunction(int arity) {
         super(arity);
     }
 
-    @Override // h6.c_2
-    public final Object e(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
         return ((String) pair.getFirst()).length();

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import m1.*;
@@ -25,7 +27,7 @@ public class ToolkitHelpersTest {
     public void painterBox() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ColorDrawable red = new ColorDrawable(0xffff0000);
-        runtime.ComposerImpl.setContent(activity, (h6.e_2) (composer, changed) -> {
+        runtime.ComposerImpl.setContent(activity, (Function2) (composer, changed) -> {
             CioUtilsKtKt.painterBox(new f1.b_2(red), t0.k_2.a, t0.c_2.h, new q1.h0_2(ImageView.ScaleType.CENTER_CROP), 1f,
                     (h0.t_2) composer, 0);
             return null;
@@ -41,7 +43,7 @@ public class ToolkitHelpersTest {
     @Test
     public void gestureLoop() {
         int[] gestures = {0};
-        h6.e_2 awaitEvent = (scope, cont) -> {
+        Function2 awaitEvent = (scope, cont) -> {
             gestures[0]++;
             return ((a0) scope).a(k_2.Main, (Continuation) cont);
         };
@@ -104,7 +106,7 @@ public class ToolkitHelpersTest {
         run(ripple, 8);
         assertSame(press, ripple.b);
         var owner = new n3.b_2();
-        owner.f.a.offer((h6.a_2) () -> ran[0]++);
+        owner.f.a.offer((Function0) () -> ran[0]++);
         owner.f.a.close(null);
         run(owner, 4);
         assertEquals(1, ran[0]);

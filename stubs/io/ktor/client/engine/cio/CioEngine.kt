@@ -58,7 +58,7 @@ object CioEngine {
 
     /** A channel job's block over its ChannelScope, from a suspend lambda. */
     @Suppress("UNCHECKED_CAST")
-    private fun job(body: suspend (n0_2) -> Unit) = object : h6.e_2 {
-        override fun d(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1 as n0_2, p2 as Continuation<Unit>)
+    private fun job(body: suspend (n0_2) -> Unit) = object : (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1 as n0_2, p2 as Continuation<Unit>)
     }
 }

@@ -6,7 +6,9 @@ import io.ktor.utils.io.d0_2;
 import io.ktor.utils.io.l0_2;
 import io.ktor.utils.io.m0_2;
 
-public final class t_2 implements h6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     private final s4.e_2 request;
     private final d0_2 channel;
     private final m0_2 chunkedJob;
@@ -21,7 +23,7 @@ public final class t_2 implements h6.e_2 {
         this.closeChannel = closeChannel;
     }
 
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         byte[] bytes = request.d.bytes;
         try {
             if (bytes != null) channel.m0(bytes, bytes.length);
