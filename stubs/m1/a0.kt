@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class a0(@JvmField val i: b0, private val completion: y5.c_2) : y5.c_2 {
+class a0(@JvmField val i: b0, private val completion: Continuation<Any?>) : Continuation<Any?> {
     private var awaiter: Continuation<j_2>? = null
     private var awaitPass = k_2.Main
 

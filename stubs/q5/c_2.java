@@ -1,17 +1,18 @@
 // Stand-in for a merged bag of library statics (each member says what it stands for).
 package q5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     /** kotlin intercepted(): the continuation through its context's interceptor. */
-    public static y5.c_2 s(kotlin.coroutines.Continuation<Object> c) {
-        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c));
+    public static Continuation s(Continuation<Object> c) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c);
     }
 
     /** kotlin createCoroutineUnintercepted(receiver, completion) of a suspend (R) -> T. */
-    public static y5.c_2 p(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
-        return y5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion));
+    public static Continuation p(Object block, Object receiver, Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 
     /** ktor ByteReadPacket.readBytes(): the unread bytes. */

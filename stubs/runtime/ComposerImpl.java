@@ -160,7 +160,7 @@ public class ComposerImpl {
         boolean keyChanged = changed(key);
         if (rememberedValue() == Composers.EMPTY || keyChanged) {
             updateRememberedValue(new Kept(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, c) -> block.invoke(s6.z_2.of(s), y5.c_2.of((kotlin.coroutines.Continuation<Object>) (Object) c)))));
+                    (s, c) -> block.invoke(s6.z_2.of(s), c))));
         }
     }
     /** rememberCoroutineScope(): a real kotlinx CoroutineScope (Main + SupervisorJob), kept across recompositions. */

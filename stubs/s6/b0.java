@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt: r = launch$default, b = CoroutineScope(ctx).
-// Hands on to the real launch; the block gets the scope as a z_2 and its continuation as a y5.c_2.
+// Hands on to the real launch; the block gets the scope as a z_2 and its continuation as a Continuation.
 package s6;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class b0 {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context.context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 (receiver, continuation) -> block.invoke(z_2.of((CoroutineScope) receiver),
-                        y5.c_2.of((Continuation<Object>) continuation)));
+                        continuation));
         return new a1_2(job);
     }
 

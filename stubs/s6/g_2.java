@@ -2,10 +2,11 @@
 // u = invokeOnCancellation, r = getResult.
 package s6;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements y5.c_2 {
-    public g_2(int resumeMode, y5.c_2 delegate) {
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public g_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
 

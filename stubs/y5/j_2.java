@@ -1,13 +1,15 @@
-// Stand-in for kotlin.coroutines.SafeContinuation: hands on to the real one; l = resumeWith.
+// Stand-in for kotlin.coroutines.SafeContinuation, internal to the standard library (Kotlin callers can't make one):
+// hands on to the real one; l = resumeWith.
 package y5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
-public final class j_2 implements c_2 {
+public final class j_2 implements Continuation<Object> {
     private final SafeContinuation<Object> safe;
 
-    public j_2(c_2 delegate) {
+    public j_2(Continuation<Object> delegate) {
         this.safe = new SafeContinuation<>(delegate, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 

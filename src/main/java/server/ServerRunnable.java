@@ -6,17 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda; kind 1, launched while the server runs, carries the lines of its run into uiState (a List of String). */
-public final class ServerRunnable extends a6.j_2 implements Function2<Object, Object, Object> {
+public final class ServerRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.coroutine.d1_2 uiState;
     public final int kind;
     private List<String> log;
     private int seen;
 
-    public ServerRunnable(app.coroutine.d1_2 uiState, y5.c_2 completion, int kind) {
+    public ServerRunnable(app.coroutine.d1_2 uiState, Continuation completion, int kind) {
         super(2, completion);
         this.uiState = uiState;
         this.kind = kind;
@@ -24,16 +26,16 @@ public final class ServerRunnable extends a6.j_2 implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ServerRunnable) j(scope, (y5.c_2) completion)).m(Unit.INSTANCE);
+        return ((ServerRunnable) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public y5.c_2 j(Object value, y5.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ServerRunnable(uiState, completion, kind);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         q5.l_2.A(result);
         if (log == null) {
             // Launched as the server stops: the carrier launched with the run takes its last lines.

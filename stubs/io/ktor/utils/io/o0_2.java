@@ -2,6 +2,7 @@
 // a dispatcher a failure cancels the channel instead of the job (the job's end closes it, see c0_2).
 package io.ktor.utils.io;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class o0_2 implements Function2 {
@@ -9,7 +10,7 @@ public final class o0_2 implements Function2 {
     private final Function2 block;
     private final s6.v_2 dispatcher;
 
-    public o0_2(boolean attachJob, d0_2 channel, Function2 block, s6.v_2 dispatcher, y5.c_2 completion) {
+    public o0_2(boolean attachJob, d0_2 channel, Function2 block, s6.v_2 dispatcher, Continuation completion) {
         this.channel = channel;
         this.block = block;
         this.dispatcher = dispatcher;

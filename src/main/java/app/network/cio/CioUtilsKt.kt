@@ -21,6 +21,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m1.a0
 import m1.j_2
@@ -321,9 +322,9 @@ suspend fun a0.waitWhilePressed(pass: m1.k_2) {
 fun runPointerHandler(
     scope: v_2,
     block: (Any?, Any?) -> Any?,
-    completion: y5.c_2,
+    completion: Continuation<Any?>,
 ): Any? {
-    val context = completion.h()
+    val context = completion.context
     val wrapped = o.c0_2(context, block, null)
     val node = scope as m1.b0
     val continuation = s6.g_2(1, q5.c_2.s(completion))

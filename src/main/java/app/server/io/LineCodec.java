@@ -7,6 +7,7 @@ import io.ktor.utils.io.l0_2;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LineCodec {
     private static final StringBuilderPool CHUNK_SIZES = new StringBuilderPool(2048);
 
-    public static Object read(l0_2 output, i0_2 input, y5.c_2 completion) {
+    public static Object read(l0_2 output, i0_2 input, Continuation completion) {
         ReadContinuation frame;
         if (completion instanceof ReadContinuation && (((ReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ReadContinuation) completion;
@@ -54,7 +55,7 @@ public final class LineCodec {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object readLine(i0_2 input, l0_2 out, y5.c_2 completion) {
+    public static Object readLine(i0_2 input, l0_2 out, Continuation completion) {
         LineReadContinuation frame;
         if (completion instanceof LineReadContinuation && (((LineReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (LineReadContinuation) completion;
@@ -91,7 +92,7 @@ public final class LineCodec {
     }
 
     /** Writes memory's bytes [startIndex, endIndex) as one chunk; gives its size. */
-    public static Object readBuffer(l0_2 output, ByteBuffer memory, int startIndex, int endIndex, y5.c_2 completion) {
+    public static Object readBuffer(l0_2 output, ByteBuffer memory, int startIndex, int endIndex, Continuation completion) {
         ReadBufferContinuation frame;
         if (completion instanceof ReadBufferContinuation && (((ReadBufferContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ReadBufferContinuation) completion;

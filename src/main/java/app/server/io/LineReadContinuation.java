@@ -3,11 +3,14 @@ package app.server.io;
 import io.ktor.utils.io.i0_2;
 import io.ktor.utils.io.l0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended LineCodec.readLine call. Its fields hold the locals across
  * suspensions.
  */
-public final class LineReadContinuation extends a6.c_2 {
+public final class LineReadContinuation extends ContinuationImpl {
     public i0_2 channel;
     public l0_2 reader;
     public StringBuilder builder;
@@ -16,12 +19,12 @@ public final class LineReadContinuation extends a6.c_2 {
     public Object result;
     public int label;
 
-    public LineReadContinuation(y5.c_2 completion) {
+    public LineReadContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= 0x80000000;

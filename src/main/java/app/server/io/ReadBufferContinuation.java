@@ -4,11 +4,14 @@ import io.ktor.utils.io.l0_2;
 
 import java.nio.ByteBuffer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended LineCodec.readBuffer call. The buffer and offsets survive each
  * suspension.
  */
-public final class ReadBufferContinuation extends a6.c_2 {
+public final class ReadBufferContinuation extends ContinuationImpl {
     public l0_2 reader;
     public ByteBuffer buffer;
     public int offset;
@@ -17,12 +20,12 @@ public final class ReadBufferContinuation extends a6.c_2 {
     public Object result;
     public int label;
 
-    public ReadBufferContinuation(y5.c_2 completion) {
+    public ReadBufferContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= 0x80000000;

@@ -3,10 +3,13 @@ package app.server.io;
 import io.ktor.utils.io.i0_2;
 import io.ktor.utils.io.l0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended LineCodec.read call, including the reader and channel.
  */
-public final class ReadContinuation extends a6.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public l0_2 reader;
     public i0_2 channel;
     public Object result;
@@ -14,12 +17,12 @@ public final class ReadContinuation extends a6.c_2 {
     public int label;
     public Object value;
 
-    public ReadContinuation(y5.c_2 completion) {
+    public ReadContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= 0x80000000;

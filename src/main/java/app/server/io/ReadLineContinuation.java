@@ -5,11 +5,14 @@ import codec.ResponseBuilder;
 
 import io.ktor.utils.io.i0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended TextCodec.readLine call. The channel, builder, sink and connection
  * survive each suspension.
  */
-public final class ReadLineContinuation extends a6.c_2 {
+public final class ReadLineContinuation extends ContinuationImpl {
     public i0_2 channel;
     public ResponseBuilder builder;
     public LineSink sink;
@@ -18,12 +21,12 @@ public final class ReadLineContinuation extends a6.c_2 {
 
     public int label;
 
-    public ReadLineContinuation(y5.c_2 completion) {
+    public ReadLineContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= 0x80000000;

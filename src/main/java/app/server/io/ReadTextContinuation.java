@@ -1,10 +1,13 @@
 package app.server.io;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended TextCodec.readText call, with the text and scan index kept between
  * suspensions.
  */
-public final class ReadTextContinuation extends a6.c_2 {
+public final class ReadTextContinuation extends ContinuationImpl {
     public CharSequence text;
     public Object source;
     public Object builder;
@@ -13,12 +16,12 @@ public final class ReadTextContinuation extends a6.c_2 {
 
     public int label;
 
-    public ReadTextContinuation(y5.c_2 completion) {
+    public ReadTextContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.label |= 0x80000000;

@@ -9,6 +9,7 @@ import io.ktor.utils.io.i0_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class TextCodec {
     private static final Pattern HEADER = Pattern.compile("([!#$%&'*+.^_`|~0-9A-Za-z-]+):[ \t]*(.*?)[ \t]*");
 
     /** The response head, or null when the input ends before a status line. */
-    public static Object readText(i0_2 input, y5.c_2 completion) {
+    public static Object readText(i0_2 input, Continuation completion) {
         ReadTextContinuation frame;
         if (completion instanceof ReadTextContinuation && (((ReadTextContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ReadTextContinuation) completion;
@@ -53,7 +54,7 @@ public final class TextCodec {
     }
 
     /** The header lines up to the empty line, or null when the input ends first. */
-    public static Object readLine(i0_2 input, ResponseBuilder builder, LineSink range, y5.c_2 completion) {
+    public static Object readLine(i0_2 input, ResponseBuilder builder, LineSink range, Continuation completion) {
         ReadLineContinuation frame;
         if (completion instanceof ReadLineContinuation && (((ReadLineContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ReadLineContinuation) completion;

@@ -47,7 +47,7 @@ public class ToolkitHelpersTest {
             gestures[0]++;
             return ((a0) scope).a(k_2.Main, (Continuation) cont);
         };
-        b0 node = new b0((scope, cont) -> runPointerHandler(scope, awaitEvent, y5.c_2.of((Continuation) cont)));
+        b0 node = new b0((scope, cont) -> runPointerHandler(scope, awaitEvent, (Continuation) cont));
         new unnamed.DispatchingSuspendLambda(node, 1).invoke(null, new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { fail(); }

@@ -42,13 +42,13 @@ object CioEngine {
         val request = s4.e_2(url, w4.r_2.b, w4.m_2().apply { c["Connection"] = listOf("close") }, u4.c_2())
         request.writeRequest(output, false, false)
         writeRequestBody(request, output, context, true)
-        (suspendCoroutineUninterceptedOrReturn<Any?> { TextCodec.readText(input, y5.c_2.of(it)) } as HttpResponseHolder?
+        (suspendCoroutineUninterceptedOrReturn<Any?> { TextCodec.readText(input, it) } as HttpResponseHolder?
             ?: throw IOException("The connection closed before a response")).use {
             if (it.status !in 200..299) throw IOException("HTTP ${it.status} ${it.statusText}")
             val length = it.connection.get("Content-Length")?.toString()?.toLong()
             val chunked = it.connection.get("Transfer-Encoding")?.toString() == "chunked"
             val body = attachWriterChannel(scope, context, true, job { s ->
-                if (chunked) suspendCoroutineUninterceptedOrReturn<Any?> { c -> LineCodec.readLine(input, s.d, y5.c_2.of(c)) }
+                if (chunked) suspendCoroutineUninterceptedOrReturn<Any?> { c -> LineCodec.readLine(input, s.d, c) }
                 else input.copyTo(s.d, length ?: Long.MAX_VALUE)
             }).e
             val observed = attachWriterChannel(scope, context, true, job { ChunkedChannelCopier(body, length) { _, _ -> }.copy(it) }).e

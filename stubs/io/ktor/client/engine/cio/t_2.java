@@ -6,6 +6,7 @@ import io.ktor.utils.io.d0_2;
 import io.ktor.utils.io.l0_2;
 import io.ktor.utils.io.m0_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Function2 {
@@ -15,7 +16,7 @@ public final class t_2 implements Function2 {
     private final d0_2 output;
     private final boolean closeChannel;
 
-    public t_2(s4.e_2 request, l0_2 channel, m0_2 chunkedJob, l0_2 output, boolean closeChannel, y5.c_2 completion) {
+    public t_2(s4.e_2 request, l0_2 channel, m0_2 chunkedJob, l0_2 output, boolean closeChannel, Continuation completion) {
         this.request = request;
         this.channel = (d0_2) channel;
         this.chunkedJob = chunkedJob;
