@@ -3,7 +3,7 @@ package a1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l0_2 implements Function1 {
+public final class l0_2 implements Function1<Throwable, kotlin.Unit> {
     private final int id;
     private final Object captured;
 
@@ -12,11 +12,11 @@ public final class l0_2 implements Function1 {
         this.captured = captured;
     }
 
-    public Object invoke(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (id == 7) {
-            ((io.ktor.utils.io.d0_2) captured).a((Throwable) cause);
+            ((io.ktor.utils.io.d0_2) captured).a(cause);
         } else {
-            ((m1.a0) captured).cancel((Throwable) cause);
+            ((m1.a0) captured).cancel(cause);
         }
         return kotlin.Unit.INSTANCE;
     }

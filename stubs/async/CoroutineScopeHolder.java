@@ -1,5 +1,5 @@
 // Stand-in for the scope rememberCoroutineScope() keeps: a real kotlinx CoroutineScope (Main + SupervisorJob).
 package async;
 
-public interface CoroutineScopeHolder extends s6.z_2 {
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -154,13 +154,13 @@ public class ComposerImpl {
             locals = old;
         }
     }
-    /** LaunchedEffect(key): runs block (s6.z_2 scope, continuation) once per key on the main dispatcher. */
+    /** LaunchedEffect(key): runs block (scope, continuation) once per key on the main dispatcher. */
     @SuppressWarnings("unchecked")
     public void launchedEffect(Object key, Function2 block) {
         boolean keyChanged = changed(key);
         if (rememberedValue() == Composers.EMPTY || keyChanged) {
             updateRememberedValue(new Kept(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, c) -> block.invoke(s6.z_2.of(s), c))));
+                    (s, c) -> block.invoke(s, c))));
         }
     }
     /** rememberCoroutineScope(): a real kotlinx CoroutineScope (Main + SupervisorJob), kept across recompositions. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: the real class; s = initCancellability,
-// u = invokeOnCancellation, r = getResult.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl, internal to kotlinx (Kotlin callers can't make one):
+// the real class; s = initCancellability, u = invokeOnCancellation, r = getResult.
 package s6;
 
 import kotlin.coroutines.Continuation;

@@ -3,15 +3,15 @@ package io.ktor.utils.io;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements Function1 {
+public final class c0_2 implements Function1<Throwable, kotlin.Unit> {
     private final d0_2 channel;
 
     public c0_2(int id, d0_2 channel) {
         this.channel = channel;
     }
 
-    public Object invoke(Object cause) {
-        channel.a((Throwable) cause);
+    public kotlin.Unit invoke(Throwable cause) {
+        channel.a(cause);
         return kotlin.Unit.INSTANCE;
     }
 }

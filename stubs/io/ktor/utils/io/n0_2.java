@@ -3,11 +3,13 @@ package io.ktor.utils.io;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class n0_2 implements s6.z_2 {
-    private final s6.z_2 scope;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class n0_2 implements CoroutineScope {
+    private final CoroutineScope scope;
     public final d0_2 d;
 
-    public n0_2(s6.z_2 scope, d0_2 channel) {
+    public n0_2(CoroutineScope scope, d0_2 channel) {
         this.scope = scope;
         this.d = channel;
     }

@@ -5,12 +5,15 @@ package io.ktor.utils.io;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class o0_2 implements Function2 {
     private final d0_2 channel;
     private final Function2 block;
-    private final s6.v_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
-    public o0_2(boolean attachJob, d0_2 channel, Function2 block, s6.v_2 dispatcher, Continuation completion) {
+    public o0_2(boolean attachJob, d0_2 channel, Function2 block, CoroutineDispatcher dispatcher, Continuation completion) {
         this.channel = channel;
         this.block = block;
         this.dispatcher = dispatcher;
@@ -18,7 +21,7 @@ public final class o0_2 implements Function2 {
 
     public Object invoke(Object scope, Object completion) {
         try {
-            return block.invoke(new n0_2((s6.z_2) scope, channel), completion);
+            return block.invoke(new n0_2((CoroutineScope) scope, channel), completion);
         } catch (Throwable cause) {
             if (dispatcher != null) throw cause;
             channel.a(cause);

@@ -22,16 +22,18 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m1.a0
 import m1.j_2
 import m1.v_2
-import s6.b0
-import s6.t0_2
-import s6.w_2
-import s6.y_2
-import s6.z_2
-import y5.h_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @JvmField
 var sharedInstance: k7.e_2? = null
@@ -91,7 +93,7 @@ fun throwUnsupportedOpcode(opcode: Byte): Nothing {
 suspend fun writeRequestBody(
     streamConsumerSink: s4.e_2,
     channel: l0_2,
-    callContext: h_2,
+    callContext: CoroutineContext,
     closeChannel: Boolean,
 ) {
     val content = streamConsumerSink.d
@@ -110,17 +112,14 @@ suspend fun writeRequestBody(
         if (contentLength != null && contentEncoding != "chunked" && transferEncoding != "chunked") {
             null
         } else {
-            launchChannelJob(t0_2.d, callContext, d0_2(false), true, c0.h_2(channel, null, 17))
+            launchChannelJob(GlobalScope, callContext, d0_2(false), true, c0.h_2(channel, null, 17))
         }
 
     val finalChannel = if (contentWriter != null) contentWriter.e else channel
 
-    b0.r(
-        b0.b(callContext.e(y_2("Request body writer"))),
-        null,
-        null,
-        io.ktor.client.engine.cio.t_2(streamConsumerSink, finalChannel, contentWriter, channel, closeChannel, null),
-        3,
+    CoroutineScope(callContext + CoroutineName("Request body writer")).launch(
+        block = io.ktor.client.engine.cio.t_2(streamConsumerSink, finalChannel, contentWriter, channel, closeChannel, null)
+            as suspend CoroutineScope.() -> Unit,
     )
 }
 
@@ -217,15 +216,15 @@ suspend fun s4.e_2.writeRequest(
 }
 
 fun attachReaderChannel(
-    scope: z_2,
-    parentContext: h_2,
+    scope: CoroutineScope,
+    parentContext: CoroutineContext,
     reader: d0_2,
     block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 = launchChannelJob(scope, parentContext, reader, false, block)
 
 fun attachWriterChannel(
-    scope: z_2,
-    parentContext: h_2,
+    scope: CoroutineScope,
+    parentContext: CoroutineContext,
     autoFlush: Boolean,
     block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 = launchChannelJob(scope, parentContext, d0_2(autoFlush), true, block)
@@ -523,28 +522,28 @@ fun keyEventType(event: KeyEvent): Int =
         else -> 0
     }
 
-fun attachOutputChannel(source: f0_2, coroutineContext: h_2): l0_2 {
-    // Throws when coroutineContext holds no job for key w_2.e.
-    val job = coroutineContext.y(w_2.e)!!
-    (job as s6.a1_2).k(a1.l0_2(7, source))
+fun attachOutputChannel(source: f0_2, coroutineContext: CoroutineContext): l0_2 {
+    // Throws when coroutineContext holds no Job.
+    val job = coroutineContext[Job]!!
+    job.invokeOnCompletion(a1.l0_2(7, source))
     val block = c0.h_2(source, null, 3)
     val channel = d0_2(true)
-    return launchChannelJob(t0_2.d, coroutineContext, channel, true, block).e
+    return launchChannelJob(GlobalScope, coroutineContext, channel, true, block).e
 }
 
 fun lengthOutOfBounds(length: Int, size: Int): IndexOutOfBoundsException =
     IndexOutOfBoundsException("0 (offset) + $length (length) > $size (array.length)")
 
 fun launchChannelJob(
-    scope: z_2,
-    context: h_2,
+    scope: CoroutineScope,
+    context: CoroutineContext,
     channel: d0_2,
     attach: Boolean,
     block: (Any?, Any?) -> Any?,
 ): io.ktor.utils.io.m0_2 {
-    val dispatcher = scope.b().y(s6.v_2.e) as s6.v_2?
-    val job = b0.r(scope, context, null, o0_2(attach, channel, block, dispatcher, null), 2)
-    job.k(io.ktor.utils.io.c0_2(2, channel))
+    val dispatcher = scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher
+    val job = scope.launch(context, block = o0_2(attach, channel, block, dispatcher, null) as suspend CoroutineScope.() -> Unit)
+    job.invokeOnCompletion(io.ktor.utils.io.c0_2(2, channel))
     return io.ktor.utils.io.m0_2(job, channel)
 }
 

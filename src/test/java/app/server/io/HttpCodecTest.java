@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +107,7 @@ public class HttpCodecTest {
             source.a(null);
         }).start();
         d0_2 out = new d0_2(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> copier.copy(new n0_2(s6.t0_2.d, out), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> copier.copy(new n0_2(GlobalScope.INSTANCE, out), cont));
         assertEquals(List.of("0/-1"), progress);
         assertTrue(out.v());
     }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.withContext
 
 object CioEngine {
@@ -28,8 +29,8 @@ object CioEngine {
     }
 
     private suspend fun exchange(socket: Socket, url: w4.g0_2): String {
-        val context = y5.h_2(Dispatchers.IO)
-        val scope = s6.t0_2.d
+        val context = Dispatchers.IO
+        val scope = GlobalScope
         val output = d0_2(false)
         attachReaderChannel(scope, context, output, job {
             val bytes = ByteArray(4096)

@@ -36,7 +36,7 @@ public final class t_2 implements Function2 {
                 chunkedJob.e.a(null);
                 try {
                     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (s, c) -> ((kotlinx.coroutines.Job) chunkedJob.d.context).join(c));
+                            (s, c) -> chunkedJob.d.join(c));
                 } catch (InterruptedException e) {
                     throw a.a_2.f(e);
                 }
