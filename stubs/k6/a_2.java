@@ -5,10 +5,6 @@ public final class a_2 {
     // c = backing field of Icons.Rounded.Download.
     public static g1.f_2 c;
 
-    // M = RangesKt.until(start, end).
-    public static IntRange M(int start, int end) {
-        return new IntRange(start, end - 1);
-    }
     /** ktor ByteWriteChannel.close(). */
     public static boolean f(io.ktor.utils.io.l0_2 channel) {
         return ((io.ktor.utils.io.d0_2) channel).a(null);

@@ -1,13 +1,9 @@
-// Stand-in for a merged bag of library statics: A = kotlin ResultKt.throwOnFailure.
+// Stand-in for a merged bag of library statics (each member says what it stands for).
 package q5;
 
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public static void A(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // a = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
     // userScrollEnabled, overscrollEffect, content): the placeholders keep their defaults.
     public static void a(Object modifier, t.s_2 state, Object contentPadding, Object arrangement, Object alignment,

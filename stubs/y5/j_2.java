@@ -9,7 +9,8 @@ import kotlin.coroutines.SafeContinuation;
 public final class j_2 implements Continuation<Object> {
     private final SafeContinuation<Object> safe;
 
-    public j_2(Continuation<Object> delegate) {
+    @SuppressWarnings("unchecked")
+    public j_2(Continuation delegate) {
         this.safe = new SafeContinuation<>(delegate, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 

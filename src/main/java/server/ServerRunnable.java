@@ -5,6 +5,7 @@ import com.example.firefly_go_android.GolangServerService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public final class ServerRunnable extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        q5.l_2.A(result);
+        ResultKt.throwOnFailure(result);
         if (log == null) {
             // Launched as the server stops: the carrier launched with the run takes its last lines.
             if (!(Boolean) GolangServerService.running.getValue()) return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one log line and turns ANSI color escapes into colored spans. Text before the first
@@ -58,7 +59,7 @@ public final class AnsiLogItem implements Function4 {
                 q6.e_2 match = (q6.e_2) matches.next();
                 // Text before this escape takes the color in effect before it. The escape's own
                 // color applies only to the text after it.
-                String textBetween = line.substring(lastEnd, k6.a_2.M(match.a.start(), match.a.end()).d);
+                String textBetween = line.substring(lastEnd, RangesKt.until(match.a.start(), match.a.end()).getFirst());
                 Intrinsics.checkNotNullExpressionValue(textBetween, "substring(...)");
                 if (textBetween.length() > 0) {
                     d0_2 style = new d0_2(currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
@@ -117,7 +118,7 @@ public final class AnsiLogItem implements Function4 {
                     currentColor = this.defaultColor;
                 }
                 // The next text segment starts after this escape sequence.
-                lastEnd = k6.a_2.M(match.a.start(), match.a.end()).e + 1;
+                lastEnd = RangesKt.until(match.a.start(), match.a.end()).getLast() + 1;
             }
             // This handles text after the last escape. A line with no escapes reaches here with
             // lastEnd 0 and is emitted whole in defaultColor.

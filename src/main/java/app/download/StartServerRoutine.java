@@ -2,6 +2,7 @@ package app.download;
 
 import app.coroutine.d1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class StartServerRoutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q5.l_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns right after the launch. Nothing here waits for the server to finish.
         BuildersKt.launch(this.server, dispatcher, CoroutineStart.DEFAULT, new ServerRunnable(this.uiState, null, 1));

@@ -25,6 +25,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import m1.a0
 import m1.j_2
 import m1.v_2
@@ -326,14 +328,14 @@ fun runPointerHandler(
     val context = completion.context
     val wrapped = o.c0_2(context, block, null)
     val node = scope as m1.b0
-    val continuation = s6.g_2(1, q5.c_2.s(completion))
+    val continuation = s6.g_2(1, completion.intercepted())
     continuation.s()
     val handler = a0(node, continuation)
     // The handler is registered and started under node.x, so concurrent registrations on node.w do
     // not interleave.
     synchronized(node.x) {
         node.w.b(handler)
-        y5.j_2(q5.c_2.s(q5.c_2.p(wrapped, handler, handler))).l(Unit)
+        y5.j_2(wrapped.createCoroutineUnintercepted(handler, handler).intercepted()).l(Unit)
     }
     continuation.u(a1.l0_2(12, handler))
     val result = continuation.r()

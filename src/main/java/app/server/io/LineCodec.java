@@ -7,6 +7,7 @@ import io.ktor.utils.io.l0_2;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,7 +36,7 @@ public final class LineCodec {
             while (true) {
                 if (frame.label == 1) { // a chunk was written: consume it
                     frame.label = 0;
-                    q5.l_2.A(frame.result);
+                    ResultKt.throwOnFailure(frame.result);
                     buffer.c((Integer) frame.result);
                 }
                 if (in.v()) break;

@@ -9,6 +9,7 @@ import io.ktor.utils.io.i0_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -44,7 +45,7 @@ public final class TextCodec {
                 frame.result = readLine(input, builder, new LineSink(builder.length(), builder.length()), frame);
                 if (frame.result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return frame.result;
             }
-            q5.l_2.A(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         } catch (Throwable cause) {
             builder.release();
             throw a.a_2.f(cause);
