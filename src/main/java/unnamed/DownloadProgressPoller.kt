@@ -10,20 +10,20 @@ import kotlinx.coroutines.withContext
 
 /**
  * Polls [downloadManager] for [downloadId] until the download succeeds, fails or is gone,
- * publishing the percentage on the main thread and handing the finished file to
- * [restServer].
+ * publishing the percentage to [onProgress] on the main thread and handing the finished file to
+ * [updater].
  */
 class DownloadProgressPoller(
     private val downloadId: Long,
     private val downloadManager: DownloadManager,
-    private val restServer: AppUpdater,
+    private val updater: AppUpdater,
     private val appContext: Context,
     private val downloadName: String,
-    private val expectedLength: d1_2
+    private val onProgress: d1_2
 ) {
     suspend fun poll() {
         var isPolling = true
-        var lastProgressMinutes = 0
+        var lastPercent = 0
         while (isPolling) {
             val query = DownloadManager.Query().setFilterById(downloadId)
             downloadManager.query(query)?.use { cursor ->
@@ -35,10 +35,10 @@ class DownloadProgressPoller(
                 val total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                 if (total > 0) {
                     val percent = (downloaded * 100L / total).toInt()
-                    if (percent != lastProgressMinutes) {
-                        lastProgressMinutes = percent
+                    if (percent != lastPercent) {
+                        lastPercent = percent
                         withContext(Dispatchers.Main) {
-                            expectedLength.e(percent)
+                            onProgress.e(percent)
                         }
                     }
                 }
@@ -47,7 +47,7 @@ class DownloadProgressPoller(
                     isPolling = false
                 }
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                    restServer.installUpdate(appContext, downloadName)
+                    updater.installUpdate(appContext, downloadName)
                 }
             } ?: run { isPolling = false }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds call StatusIndicator with identical arguments. The int constructor argument and num
+ * Both kinds call downloadProgress with identical arguments. The int constructor argument and num
  * are ignored, and the flags come from 1.
  */
 public final class DelegatingComposable implements Function2 {
@@ -13,11 +13,11 @@ public final class DelegatingComposable implements Function2 {
     public final boolean enabled;
     public final float radius;
 
-    public DelegatingComposable(boolean $selected, boolean $enabled, float f, int i, int kind2) {
-        this.kind = kind2;
-        this.selected = $selected;
-        this.enabled = $enabled;
-        this.radius = f;
+    public DelegatingComposable(boolean selected, boolean enabled, float radius, int i, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.radius = radius;
     }
 
     @Override

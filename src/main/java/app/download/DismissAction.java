@@ -10,10 +10,10 @@ public final class DismissAction implements Function0 {
     public final Function0 action;
     public final d1_2 visibleState;
 
-    public DismissAction(Function0 function0, d1_2 visibleState2, int kind) {
+    public DismissAction(Function0 action, d1_2 visibleState, int kind) {
         this.kind = kind;
-        this.action = function0;
-        this.visibleState = visibleState2;
+        this.action = action;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -31,7 +31,7 @@ class DownloadCoroutine(
                 val url = downloadInfo.value!!.apkUrl
                 val apkName = "FireflyGO_" + downloadInfo.value!!.latestVersion + ".apk"
                 val onResult = ResultCallback(23, resultState)
-                val manager = context.getSystemService("download") as DownloadManager
+                val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 try {
                     // A name with a path separator could write outside the Downloads folder; the
                     // resulting IllegalArgumentException goes to the catch and is reported as 0.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor's kind argument is not stored. The call always forwards to DownloadActions and
+ * The constructor's kind argument is not stored. The call always forwards to downloadActions and
  * ignores num, passing flags derived from 1.
  */
 public final class ExpandableContentWrapper implements Function2 {
@@ -14,11 +14,11 @@ public final class ExpandableContentWrapper implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
 
-    public ExpandableContentWrapper(boolean expanded2, boolean enabled2, Function0 function0, Function0 function02, int kind) {
-        this.expanded = expanded2;
-        this.enabled = enabled2;
-        this.onConfirm = function0;
-        this.onDismiss = function02;
+    public ExpandableContentWrapper(boolean expanded, boolean enabled, Function0 onConfirm, Function0 onDismiss, int kind) {
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -16,17 +16,16 @@ public final class LazyListBuilder implements Function1 {
     public final d1_2 items;
     public final long color;
 
-    public LazyListBuilder(long color2, d1_2 items2) {
-        this.items = items2;
-        this.color = color2;
+    public LazyListBuilder(long color, d1_2 items) {
+        this.items = items;
+        this.color = color;
     }
 
     @Override
     public final Object invoke(Object lazyListScope) {
         t.f_2 scope = (t.f_2) lazyListScope;
-        d1_2 items2 = items;
-        int size = ((List) items2.getValue()).size();
-        AnsiLogItem content = new AnsiLogItem(color, items2);
+        int size = ((List) items.getValue()).size();
+        AnsiLogItem content = new AnsiLogItem(color, items);
         p0.d_2 itemContent = new p0.d_2(-582337609, true, content);
         a2.a_2 intervals = scope.a;
         b0 interval = new b0(16, t.o_2.d, itemContent);

@@ -38,12 +38,12 @@ public final class LogScreenContent implements Function2 {
     public final Function0 onAction;
     public final d1_2 logState;
 
-    public LogScreenContent(t.s_2 $state, long $key, Function0 function0, d1_2 stateHolder, int kind) {
+    public LogScreenContent(t.s_2 state, long key, Function0 onAction, d1_2 logState, int kind) {
         this.kind = kind;
-        this.state = $state;
-        this.key = $key;
-        this.onAction = function0;
-        this.logState = stateHolder;
+        this.state = state;
+        this.key = key;
+        this.onAction = onAction;
+        this.logState = logState;
     }
 
     @Override

@@ -6,14 +6,14 @@ import io.ktor.utils.io.n0_2
 
 /**
  * Copies [sourceChannel] into the channel of a [n0_2] writer scope through a pooled
- * byte buffer. After each chunk, [retryPolicy] gets the bytes copied so far and
+ * byte buffer. After each chunk, [onProgress] gets the bytes copied so far and
  * [expectedLength] (or -1 when unknown). If nothing was copied and the source closed
  * without a cause, it is called once more at the end.
  */
 internal class ChunkedChannelCopier(
     private val sourceChannel: i0_2,
     private val expectedLength: Long?,
-    private val retryPolicy: suspend (Long, Long) -> Unit
+    private val onProgress: suspend (Long, Long) -> Unit
 ) {
 
     suspend fun copy(scope: n0_2) {
@@ -28,15 +28,14 @@ internal class ChunkedChannelCopier(
             while (!source.v()) {
                 val bytesRead = source.G(buffer, 0, buffer.size)
                 if (bytesRead < 0) break
-                val offset = bytesRead
-                scope.d.m0(buffer, offset)
-                totalBytes += offset.toLong()
-                retryPolicy(totalBytes, total)
+                scope.d.m0(buffer, bytesRead)
+                totalBytes += bytesRead.toLong()
+                onProgress(totalBytes, total)
             }
             val cause = source.u()
             scope.d.a(cause)
             if (cause == null && totalBytes == 0L) {
-                retryPolicy(totalBytes, total)
+                onProgress(totalBytes, total)
             }
         } finally {
             pool.i(borrowed)

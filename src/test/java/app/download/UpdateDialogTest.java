@@ -38,7 +38,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The update check against a local server (issue 6) and the download and install (issue 7). */
+/** The update check against a local server, and the download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private final AtomicInteger served = new AtomicInteger();
