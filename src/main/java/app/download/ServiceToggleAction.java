@@ -19,35 +19,32 @@ public final class ServiceToggleAction implements Function0 {
     public final Context context;
     public final String dataPath;
 
-    public ServiceToggleAction(boolean isRunning, Context $context, String $dataPath) {
-        this.running = isRunning;
-        this.context = $context;
-        this.dataPath = $dataPath;
+    public ServiceToggleAction(boolean running, Context context, String dataPath) {
+        this.running = running;
+        this.context = context;
+        this.dataPath = dataPath;
     }
 
     @Override
     public final Object invoke() {
-        String dataPath2 = dataPath;
-        boolean isRunning3 = running;
-        Context context2 = context;
         try {
-            if (!isRunning3) {
-                Intent serviceIntent = new Intent(context2, GolangServerService.class);
-                serviceIntent.putExtra("appDataPath", dataPath2);
+            if (!running) {
+                Intent serviceIntent = new Intent(context, GolangServerService.class);
+                serviceIntent.putExtra("appDataPath", dataPath);
                 // From API 26 the start goes through c3.p_2.m. Older versions call startService
                 // directly.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    c3.p_2.m(context2, serviceIntent);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    c3.p_2.m(context, serviceIntent);
                 } else {
-                    context2.startService(serviceIntent);
+                    context.startService(serviceIntent);
                 }
             } else {
-                context2.stopService(new Intent(context2, GolangServerService.class));
+                context.stopService(new Intent(context, GolangServerService.class));
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any failure is shown as a short toast and is not thrown. A null message displays as
             // "Error: null".
-            Toast.makeText(context2, "Error: " + e2.getMessage(), 0).show();
+            Toast.makeText(context, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

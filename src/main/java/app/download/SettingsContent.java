@@ -34,12 +34,6 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int index = this.index;
-        Unit unit = Unit.INSTANCE;
-        boolean fallback = false;
-        AppVersion appVersion = this.appVersion;
-        File apkFile = this.apkFile;
-        String versionName = this.versionName;
         switch (index) {
             case 0:
                 {
@@ -56,14 +50,14 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     int stability = MainActivity.stability;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The scaffold content is an InnerPaddingContent, which receives the
                         // padding the scaffold computes.
                         ScaffoldComponent.scaffold(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0,
@@ -74,7 +68,7 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

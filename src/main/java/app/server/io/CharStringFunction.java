@@ -57,13 +57,9 @@ public final class CharStringFunction extends Lambda<Object> implements Function
     }
 
     static {
-        CharStringFunction charStringFunction = new CharStringFunction(2, 0);
-        CHAR_AT = charStringFunction;
-        CharStringFunction charStringFunction2 = new CharStringFunction(2, 1);
-        IS_NOT_SPACE = charStringFunction2;
-        CharStringFunction charStringFunction3 = new CharStringFunction(2, 2);
-        IS_CONTROL = charStringFunction3;
-        CharStringFunction charStringFunction4 = new CharStringFunction(2, 3);
-        IS_SPACE = charStringFunction4;
+        CHAR_AT = new CharStringFunction(2, 0);
+        IS_NOT_SPACE = new CharStringFunction(2, 1);
+        IS_CONTROL = new CharStringFunction(2, 2);
+        IS_SPACE = new CharStringFunction(2, 3);
     }
 }

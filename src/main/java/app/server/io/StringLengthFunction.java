@@ -24,7 +24,6 @@ public final class StringLengthFunction extends Lambda<Object> implements Functi
     }
 
     static {
-        StringLengthFunction stringLengthFunction = new StringLengthFunction(1);
-        INSTANCE = stringLengthFunction;
+        INSTANCE = new StringLengthFunction(1);
     }
 }
