@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CombinedContext; the callers pass (element, left), the element last.
+// Stand-in for kotlin.coroutines.CombinedContext (internal to the standard library); the callers pass
+// (element, left), the element first, where Kotlin's own takes (left, element).
 package coroutines;
 
 import kotlin.jvm.functions.Function2;
