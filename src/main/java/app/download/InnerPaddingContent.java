@@ -88,13 +88,10 @@ public final class InnerPaddingContent implements Function3 {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            String versionName = this.versionName;
             // Throws if versionName is null, before any child is emitted into the box.
             Intrinsics.checkNotNull(versionName);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE,
                     innerPadding);
-            File apkFile = this.apkFile;
-            AppVersion appVersion = this.appVersion;
             UpdateScreens.changelogContent(versionName, apkFile, appVersion, paddedModifier, composer, 0);
             // The dismiss callback is built once and remembered, so the dialog receives the same
             // instance on every recomposition.

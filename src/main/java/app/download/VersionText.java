@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three composables share this class. Kind 0 renders VersionDetails, kind 1 renders VersionInfo,
+ * Three composables share this class. Kind 0 renders releaseNotes, kind 1 renders versionInfo,
  * and any other kind renders the prefixed version label.
  */
 public final class VersionText implements Function2 {
@@ -22,17 +22,17 @@ public final class VersionText implements Function2 {
     /**
      * The one-argument constructor always selects the label kind, 2.
      */
-    public VersionText(AppVersion version2) {
+    public VersionText(AppVersion version) {
         this.kind = 2;
-        this.version = version2;
+        this.version = version;
     }
 
     /**
      * The middle argument is ignored.
      */
-    public VersionText(AppVersion version2, int unused, int kind2) {
-        this.kind = kind2;
-        this.version = version2;
+    public VersionText(AppVersion version, int unused, int kind) {
+        this.kind = kind;
+        this.version = version;
     }
 
     @Override
