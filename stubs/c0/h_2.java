@@ -3,7 +3,6 @@
 package c0;
 
 import io.ktor.utils.io.n0_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,6 @@
 package d0;
 
 import kotlin.jvm.functions.Function2;
-
 import material.ColorPalette;
 import material.MaterialComponents;
 

@@ -3,7 +3,6 @@ package d0;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -4,13 +4,12 @@ package material;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import runtime.ComposerImpl;
-import shape.RoundedShape;
-import shape.Shapes;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import shape.RoundedShape;
+import shape.Shapes;
 
 public final class MaterialComponents {
     public static ColorPalette colorScheme(ComposerImpl c) {

@@ -2,7 +2,6 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
-
 import runtime.ComposerImpl;
 
 public final class ScaffoldComponent {

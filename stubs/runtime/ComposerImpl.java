@@ -9,10 +9,9 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import kotlinx.coroutines.*;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.*;
 
 public class ComposerImpl {
     /** Always true: every (re)composition builds fresh views; slots are kept per group. */

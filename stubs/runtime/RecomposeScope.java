@@ -4,7 +4,6 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
-
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {

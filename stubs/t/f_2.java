@@ -3,7 +3,6 @@ package t;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -2,7 +2,6 @@
 package u6;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;

@@ -6,10 +6,9 @@ import com.example.firefly_go_android.MainActivity;
 
 import composed.ComposedModifiers;
 
-import kotlin.Unit;
-
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

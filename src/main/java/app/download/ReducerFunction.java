@@ -1,7 +1,5 @@
 package app.download;
 
-import kotlin.Unit;
-
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.ContinuationInterceptor;
@@ -9,6 +7,7 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,6 @@ import checkicons.CheckCircleIcon;
 
 import composed.ComposedModifiers;
 
-import kotlin.Unit;
-
 import font.FontWeight;
 
 import graphics.ColorUtils;
@@ -18,6 +16,7 @@ import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,5 @@
 package app.download;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +20,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

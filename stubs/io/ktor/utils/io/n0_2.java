@@ -2,7 +2,6 @@
 package io.ktor.utils.io;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class n0_2 implements CoroutineScope {

@@ -4,7 +4,6 @@ package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,6 @@ package io.ktor.client.engine.cio;
 import io.ktor.utils.io.d0_2;
 import io.ktor.utils.io.l0_2;
 import io.ktor.utils.io.m0_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
