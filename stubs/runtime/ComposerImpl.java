@@ -158,8 +158,7 @@ public class ComposerImpl {
     public void launchedEffect(Object key, Function2 block) {
         boolean keyChanged = changed(key);
         if (rememberedValue() == Composers.EMPTY || keyChanged) {
-            updateRememberedValue(new Kept(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, c) -> block.invoke(s, c))));
+            updateRememberedValue(new Kept(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block)));
         }
     }
     /** rememberCoroutineScope(): a real kotlinx CoroutineScope (Main + SupervisorJob), kept across recompositions. */

@@ -14,9 +14,9 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         initCancellability();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public void u(Function1 handler) {
-        invokeOnCancellation((Function1) handler);
+        invokeOnCancellation(handler);
     }
 
     public Object r() {
